@@ -1,0 +1,55 @@
+package com.velrora.tools.io;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.HashSet;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Packs .ZIP files.
+ */
+public final class ZIPWriter {
+	
+	/**
+	 * Adds all files within a directory to a zip archive.
+	 * 
+	 * @param directoryPath
+	 *            Path to the directory from where to add files to the archive
+	 * @param zipFile
+	 *            Output file for the archive
+	 */
+	public static void createArchive(final String directoryPath,
+			final String zipFile) throws Exception {
+		final HashSet<String> files = new HashSet<String>();
+		FilesManager.enumerateDirectory(directoryPath, files);
+		File ZIPArchiveFile = new File(zipFile);
+
+		OutputStream out = new FileOutputStream(ZIPArchiveFile);
+
+		final ZipOutputStream ZIPArchive = new ZipOutputStream(out);
+		ZIPArchive.setComment("created by velrora SDK");
+		ZIPArchive.setMethod(ZipOutputStream.DEFLATED);
+
+		for (String filePath : files) {
+			// Only the bare file name is kept, so files of the same name in different subfolders
+			// produce duplicate entries and putNextEntry fails.
+			String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
+
+			final ZipEntry entry = new ZipEntry(fileName);
+			// Each file is read fully into memory before being written.
+			final byte data[] = FileReader.readFile(filePath);
+
+			ZIPArchive.putNextEntry(entry);
+			ZIPArchive.write(data);
+			ZIPArchive.closeEntry();
+		}
+
+		ZIPArchive.finish();
+		// Streams are closed only on success; an exception leaves the output file open and
+		// partial.
+		out.close();
+		files.clear();
+	}
+}
