@@ -1,0 +1,185 @@
+// Stand-in for the native engine (tracker, renderer, AREL interpreter, camera pipeline and the
+// content server's client), which is not rebuilt here; see README. It answers the natives of
+// VelroraSDKJNI that the program's jobs reach, keeping native objects in Engine's handle table.
+// The content server's registration check stays in force: every request that would reach the
+// server is refused with AS_WORLD_API_USER_AGENT_NOT_REGISTERED.
+package standin;
+
+import com.velrora.sdk.jni.VelroraSDKJNI;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(value = VelroraSDKJNI.class, isInAndroidSdk = false)
+public class ShadowVelroraSDKJNI {
+  @Implementation protected static void swig_module_init() {}
+
+  // Constants: fixed distinct values, bit flags where the code ORs them.
+  @Implementation protected static int ELL_INFO_get() { return 0; }
+  @Implementation protected static int ELL_WARNING_get() { return 1; }
+  @Implementation protected static int g_logLevel_get() { return 0; }
+  @Implementation protected static int Camera_FACE_UNDEFINED_get() { return 0; }
+  @Implementation protected static int Camera_FACE_BACK_get() { return 1; }
+  @Implementation protected static int Camera_FACE_FRONT_get() { return 2; }
+  @Implementation protected static int Camera_FLIP_NONE_get() { return 0; }
+  @Implementation protected static int Camera_FLIP_VERTICAL_get() { return 1; }
+  @Implementation protected static int Camera_FLIP_HORIZONTAL_get() { return 2; }
+  @Implementation protected static int Camera_FLIP_BOTH_get() { return 3; }
+  @Implementation protected static int ECF_RGB8_get() { return 0; }
+  @Implementation protected static int ECF_BGR8_get() { return 1; }
+  @Implementation protected static int ECF_RGBA8_get() { return 2; }
+  @Implementation protected static int ECF_BGRA8_get() { return 3; }
+  @Implementation protected static int ECF_YUY2_get() { return 4; }
+  @Implementation protected static int ECF_YV12_get() { return 5; }
+  @Implementation protected static int ECF_GRAY8_get() { return 6; }
+  @Implementation protected static int ECF_NV21_get() { return 7; }
+  @Implementation protected static int ECF_NV12_get() { return 8; }
+  @Implementation protected static int ECF_D16_get() { return 9; }
+  @Implementation protected static int ECF_UV32_get() { return 10; }
+  @Implementation protected static int ECF_FLIR8_get() { return 11; }
+  @Implementation protected static int ECF_UNKNOWN_get() { return 12; }
+  @Implementation protected static int ETS_UNKNOWN_get() { return 0; }
+  @Implementation protected static int ETS_NOT_TRACKING_get() { return 1; }
+  @Implementation protected static int ETS_TRACKING_get() { return 2; }
+  @Implementation protected static int ETS_LOST_get() { return 3; }
+  @Implementation protected static int ETS_FOUND_get() { return 4; }
+  @Implementation protected static int ETS_EXTRAPOLATED_get() { return 5; }
+  @Implementation protected static int ETS_INITIALIZED_get() { return 6; }
+  @Implementation protected static int ETS_REGISTERED_get() { return 7; }
+  @Implementation protected static int ETS_INITIALIZATION_FAILED_get() { return 8; }
+  @Implementation protected static int ISensorsComponent_SENSOR_NONE_get() { return 0; }
+  @Implementation protected static int ISensorsComponent_SENSOR_LOCATION_get() { return 1; }
+  @Implementation protected static int ISensorsComponent_SENSOR_GRAVITY_get() { return 2; }
+  @Implementation protected static int ISensorsComponent_SENSOR_HEADING_get() { return 4; }
+  @Implementation protected static int ISensorsComponent_SENSOR_ATTITUDE_get() { return 8; }
+  @Implementation protected static int ISensorsComponent_SENSOR_USER_ACCELERATION_get() { return 16; }
+  @Implementation protected static int ISensorsComponent_SENSOR_DEVICE_MOVEMENT_get() { return 32; }
+  @Implementation protected static int ISensorsComponent_SENSOR_DEVICE_ACCELEROMETER_get() { return 64; }
+  @Implementation protected static int ISensorsComponent_SENSOR_DEVICE_GYROSCOPE_get() { return 128; }
+  @Implementation protected static int ISensorsComponent_SENSOR_DEVICE_MAGNETOMETER_get() { return 256; }
+  @Implementation protected static int ISensorsComponent_SENSOR_ALL_get() { return 511; }
+  @Implementation protected static int IImageCaptureComponent_FOCUS_MODE_UNKNOWN_get() { return 0; }
+  @Implementation protected static int IImageCaptureComponent_FOCUS_MODE_AUTO_get() { return 1; }
+  @Implementation protected static int IImageCaptureComponent_FOCUS_MODE_INFINITY_get() { return 2; }
+  @Implementation protected static int IImageCaptureComponent_FOCUS_MODE_MACRO_get() { return 3; }
+  @Implementation protected static int AS_IMAGECAPTURECOMPONENTBASE_NUMFRAMES_get() { return 3; }
+  @Implementation protected static int ELIGHT_TYPE_DIRECTIONAL_get() { return 0; }
+  @Implementation protected static int ELIGHT_TYPE_POINT_get() { return 1; }
+  @Implementation protected static int ELIGHT_TYPE_SPOT_get() { return 2; }
+  @Implementation protected static int EPLAYBACK_STATUS_ERROR_get() { return 0; }
+  @Implementation protected static int EPLAYBACK_STATUS_PLAYING_get() { return 1; }
+  @Implementation protected static int EPLAYBACK_STATUS_PAUSED_get() { return 2; }
+  @Implementation protected static int EPLAYBACK_STATUS_STOPPED_get() { return 3; }
+  @Implementation protected static int ERENDEROPTION_BACK_FACE_CULLING_get() { return 1; }
+  @Implementation protected static int ERENDEROPTION_FRONT_FACE_CULLING_get() { return 2; }
+  @Implementation protected static int ERENDEROPTION_ZWRITE_get() { return 4; }
+  @Implementation protected static int ERENDEROPTION_ZTEST_get() { return 8; }
+  @Implementation protected static int ERENDEROPTION_COLOR_MASK_get() { return 16; }
+  @Implementation protected static int ERENDEROPTION_DEBUG_DATA_get() { return 32; }
+  @Implementation protected static int ERENDEROPTION_TEXTURE_FILTERING_get() { return 64; }
+  @Implementation protected static int ECM_NONE_get() { return 0; }
+  @Implementation protected static int ECM_ALPHA_get() { return 1; }
+  @Implementation protected static int ECM_RED_get() { return 2; }
+  @Implementation protected static int ECM_GREEN_get() { return 4; }
+  @Implementation protected static int ECM_BLUE_get() { return 8; }
+  @Implementation protected static int ECM_RGB_get() { return 16; }
+  @Implementation protected static int ECM_ALL_get() { return 31; }
+  @Implementation protected static int EDV_OFF_get() { return 0; }
+  @Implementation protected static int EDV_BBOX_get() { return 1; }
+  @Implementation protected static int EDV_NORMALS_get() { return 2; }
+  @Implementation protected static int EDV_MESH_WIRE_OVERLAY_get() { return 3; }
+  @Implementation protected static int EDV_BBOX_BUFFERS_get() { return 4; }
+  @Implementation protected static int EDV_BBOX_ALL_get() { return 5; }
+  @Implementation protected static int EDV_FULL_get() { return 6; }
+  @Implementation protected static int EAT_ALL_get() { return 0; }
+  @Implementation protected static int EIT_LINEAR_get() { return 0; }
+  @Implementation protected static int IGeometry_ANCHOR_NONE_get() { return 0; }
+  @Implementation protected static int IGeometry_ANCHOR_LEFT_get() { return 1; }
+  @Implementation protected static int IGeometry_ANCHOR_RIGHT_get() { return 2; }
+  @Implementation protected static int IGeometry_ANCHOR_BOTTOM_get() { return 4; }
+  @Implementation protected static int IGeometry_ANCHOR_TOP_get() { return 8; }
+  @Implementation protected static int IGeometry_ANCHOR_CENTER_H_get() { return 16; }
+  @Implementation protected static int IGeometry_ANCHOR_CENTER_V_get() { return 32; }
+  @Implementation protected static int IGeometry_ANCHOR_TL_get() { return 64; }
+  @Implementation protected static int IGeometry_ANCHOR_TC_get() { return 128; }
+  @Implementation protected static int IGeometry_ANCHOR_TR_get() { return 256; }
+  @Implementation protected static int IGeometry_ANCHOR_CL_get() { return 512; }
+  @Implementation protected static int IGeometry_ANCHOR_CC_get() { return 1024; }
+  @Implementation protected static int IGeometry_ANCHOR_CR_get() { return 2048; }
+  @Implementation protected static int IGeometry_ANCHOR_BL_get() { return 4096; }
+  @Implementation protected static int IGeometry_ANCHOR_BC_get() { return 8192; }
+  @Implementation protected static int IGeometry_ANCHOR_BR_get() { return 16384; }
+  @Implementation protected static int IGeometry_FLAG_NONE_get() { return 0; }
+  @Implementation protected static int IGeometry_FLAG_IGNORE_ROTATION_get() { return 1; }
+  @Implementation protected static int IGeometry_FLAG_IGNORE_ANIMATIONS_get() { return 2; }
+  @Implementation protected static int IGeometry_FLAG_MATCH_DISPLAY_get() { return 4; }
+  @Implementation protected static int IGeometry_FLAG_AUTOSCALE_get() { return 8; }
+  @Implementation protected static int EEMF_CUBESIDES_get() { return 0; }
+  @Implementation protected static int ECT_TRACKING_get() { return 0; }
+  @Implementation protected static int ECT_RENDERING_MONO_get() { return 1; }
+  @Implementation protected static int ECT_RENDERING_STEREO_LEFT_get() { return 2; }
+  @Implementation protected static int ECT_RENDERING_STEREO_RIGHT_get() { return 3; }
+  @Implementation protected static int ECT_ALL_get() { return 4; }
+  @Implementation protected static int EVSS_IDLE_get() { return 0; }
+  @Implementation protected static int GestureHandler_GESTURE_NONE_get() { return 0; }
+  @Implementation protected static int GestureHandler_GESTURE_DRAG_get() { return 1; }
+  @Implementation protected static int GestureHandler_GESTURE_ROTATE_get() { return 2; }
+  @Implementation protected static int GestureHandler_GESTURE_PINCH_get() { return 4; }
+  @Implementation protected static int GestureHandler_GESTURE_ALL_get() { return 7; }
+  @Implementation protected static int EGFS_UNFOCUSED_get() { return 0; }
+  @Implementation protected static int EARELSO_CAMERA_INDEX_get() { return 0; }
+  @Implementation protected static int EARELSO_CAMERA_RESOLUTION_get() { return 1; }
+  @Implementation protected static int EARELSO_ENVIRONMENT_MAP_get() { return 2; }
+  @Implementation protected static int EARELSO_FULLSCREEN_get() { return 3; }
+  @Implementation protected static int EARELSO_RENDER_FPS_get() { return 4; }
+  @Implementation protected static int EARELSO_SHADER_MATERIALS_get() { return 5; }
+  @Implementation protected static int EARELSO_USE_LEGACY_VISUALIZATION_get() { return 6; }
+  @Implementation protected static int EARELSO_PADDING_TO_ANNOTATIONS_get() { return 7; }
+  @Implementation protected static int EARELSO_CAMERA_get() { return 8; }
+  @Implementation protected static int EARELSO_CAMERA_PARAMETERS_get() { return 9; }
+  @Implementation protected static int AS_WORLD_API_SUCCESS_get() { return 0; }
+  @Implementation protected static int AS_WORLD_API_BADREQUEST_get() { return 1; }
+  @Implementation protected static int AS_WORLD_API_UNAUTHORIZED_get() { return 2; }
+  @Implementation protected static int AS_WORLD_API_FORBIDDEN_get() { return 3; }
+  @Implementation protected static int AS_WORLD_API_NOTFOUND_get() { return 4; }
+  @Implementation protected static int AS_WORLD_API_TIMEOUT_get() { return 5; }
+  @Implementation protected static int AS_WORLD_API_INTERNALSERVERERROR_get() { return 6; }
+  @Implementation protected static int AS_WORLD_API_SERVICEUNAVAILABLE_get() { return 7; }
+  @Implementation protected static int AS_WORLD_API_USER_AGENT_NOT_REGISTERED_get() { return 8; }
+  @Implementation protected static int AS_WORLD_API_USER_AGENT_TRIAL_ENDED_get() { return 9; }
+  @Implementation protected static int AS_WORLD_API_USER_AGENT_WRONG_PLATFORM_get() { return 10; }
+  @Implementation protected static int AS_WORLD_API_USER_AGENT_UNAUTHORIZED_CHANNEL_ACCESS_get() { return 11; }
+  @Implementation protected static int AS_WORLD_API_XMLPARSINGERROR_get() { return 12; }
+  @Implementation protected static int AS_WORLD_API_REQUESTCANCELED_get() { return 13; }
+  @Implementation protected static int AS_WORLD_API_CURLERROR_get() { return 14; }
+  @Implementation protected static int EPPC_UNKNOWN_get() { return 0; }
+  @Implementation protected static int EPPC_DEFAULT_get() { return 1; }
+  @Implementation protected static int EPPC_DEFAULT_DARK_get() { return 2; }
+  @Implementation protected static int EPPC_RED_get() { return 3; }
+  @Implementation protected static int EPPC_RED_DARK_get() { return 4; }
+  @Implementation protected static int EPPC_BROWN_get() { return 5; }
+  @Implementation protected static int EPPC_BROWN_DARK_get() { return 6; }
+  @Implementation protected static int EPPC_YELLOW_get() { return 7; }
+  @Implementation protected static int EPPC_YELLOW_DARK_get() { return 8; }
+  @Implementation protected static int EPPC_GREEN_get() { return 9; }
+  @Implementation protected static int EPPC_GREEN_DARK_get() { return 10; }
+  @Implementation protected static int EPPC_CYAN_get() { return 11; }
+  @Implementation protected static int EPPC_CYAN_DARK_get() { return 12; }
+  @Implementation protected static int EPPC_BLUE_get() { return 13; }
+  @Implementation protected static int EPPC_BLUE_DARK_get() { return 14; }
+  @Implementation protected static int EPPC_PURPLE_get() { return 15; }
+  @Implementation protected static int EPPC_PURPLE_DARK_get() { return 16; }
+  @Implementation protected static int VelroraWorldAlertTypeDefault_get() { return 0; }
+  @Implementation protected static int ETOOLBOX_ERROR_CREATING_3DMAP_get() { return 0; }
+  @Implementation protected static int ETOOLBOX_ERROR_LOADING_3DMAP_get() { return 1; }
+  @Implementation protected static int ETOOLBOX_UNKNOWN_get() { return 0; }
+  @Implementation protected static int ETOOLBOX_INITIALIZED_get() { return 1; }
+  @Implementation protected static int ETOOLBOX_RESET_get() { return 2; }
+  @Implementation protected static int ETOOLBOX_CREATING_3DMAP_get() { return 3; }
+  @Implementation protected static int ETOOLBOX_LOADING_3DMAP_get() { return 4; }
+  @Implementation protected static int ETOOLBOX_3DMAP_LOADED_get() { return 5; }
+  @Implementation protected static int ETOOLBOX_EXTENDING_3DMAP_get() { return 6; }
+  @Implementation protected static int ETOOLBOX_LOADING_3DMAP_CALIBRATION_get() { return 7; }
+  @Implementation protected static int ETOOLBOX_CALIBRATING_3DMAP_get() { return 8; }
+  @Implementation protected static int ETOOLBOX_CALIBRATING_CAMERA_get() { return 9; }
+}
