@@ -182,4 +182,16 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static int ETOOLBOX_LOADING_3DMAP_CALIBRATION_get() { return 7; }
   @Implementation protected static int ETOOLBOX_CALIBRATING_3DMAP_get() { return 8; }
   @Implementation protected static int ETOOLBOX_CALIBRATING_CAMERA_get() { return 9; }
+
+  // --- SDK layer: SDK object, sensors, camera capture, gestures, Unity ---
+
+
+  // --- Cloud plug-in core: world client, data source, request queue ---
+
+
+  // --- AR view: POI manager, delegates, geometries, AREL ---
+
+
+  // --- Start ---
+
 }
