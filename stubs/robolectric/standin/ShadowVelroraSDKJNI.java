@@ -5,6 +5,10 @@
 // server is refused with AS_WORLD_API_USER_AGENT_NOT_REGISTERED.
 package standin;
 
+import com.velrora.sdk.jni.ISensorsComponent;
+import com.velrora.sdk.jni.LLACoordinate;
+import com.velrora.sdk.jni.SensorValues;
+import com.velrora.sdk.jni.Vector3d;
 import com.velrora.sdk.jni.VelroraSDKJNI;
 
 import org.robolectric.annotation.Implementation;
@@ -184,6 +188,64 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static int ETOOLBOX_CALIBRATING_CAMERA_get() { return 9; }
 
   // --- SDK layer: SDK object, sensors, camera capture, gestures, Unity ---
+
+  /** A new native object of the type holding the given field names and values. */
+  static long create(String type, Object... fields) {
+    long handle = Engine.create(type);
+    for (int i = 0; i < fields.length; i += 2) Engine.set(handle, (String) fields[i], fields[i + 1]);
+    return handle;
+  }
+
+  /** A native copy of a value object (coordinate, vector), as C++ copies it. */
+  static long copy(long handle) {
+    Engine.Obj o = Engine.obj(handle), copy = new Engine.Obj(o.type);
+    copy.putAll(o);
+    return Engine.put(copy);
+  }
+
+  static double num(long handle, String name) { return ((Number) Engine.field(handle, name, 0.0)).doubleValue(); }
+
+  @Implementation protected static long new_LLACoordinate__SWIG_0() { return new_LLACoordinate__SWIG_2(0, 0, 0, 0, 0); }
+  @Implementation protected static long new_LLACoordinate__SWIG_1(double lat, double lon, double alt, double acc) { return new_LLACoordinate__SWIG_2(lat, lon, alt, acc, 0); }
+  @Implementation protected static long new_LLACoordinate__SWIG_2(double lat, double lon, double alt, double acc, double ts) {
+    return create("LLACoordinate", "latitude", lat, "longitude", lon, "altitude", alt, "accuracy", acc, "timestamp", ts);
+  }
+  @Implementation protected static long new_LLACoordinate__SWIG_3(long h, LLACoordinate o) { return copy(h); }
+  @Implementation protected static void delete_LLACoordinate(long h) { Engine.delete(h); }
+  @Implementation protected static double LLACoordinate_latitude_get(long h, LLACoordinate o) { return num(h, "latitude"); }
+  @Implementation protected static double LLACoordinate_longitude_get(long h, LLACoordinate o) { return num(h, "longitude"); }
+  @Implementation protected static double LLACoordinate_altitude_get(long h, LLACoordinate o) { return num(h, "altitude"); }
+  @Implementation protected static double LLACoordinate_accuracy_get(long h, LLACoordinate o) { return num(h, "accuracy"); }
+  @Implementation protected static double LLACoordinate_timestamp_get(long h, LLACoordinate o) { return num(h, "timestamp"); }
+  @Implementation protected static void LLACoordinate_latitude_set(long h, LLACoordinate o, double v) { Engine.set(h, "latitude", v); }
+  @Implementation protected static void LLACoordinate_longitude_set(long h, LLACoordinate o, double v) { Engine.set(h, "longitude", v); }
+  @Implementation protected static void LLACoordinate_altitude_set(long h, LLACoordinate o, double v) { Engine.set(h, "altitude", v); }
+  @Implementation protected static void LLACoordinate_accuracy_set(long h, LLACoordinate o, double v) { Engine.set(h, "accuracy", v); }
+  @Implementation protected static void LLACoordinate_timestamp_set(long h, LLACoordinate o, double v) { Engine.set(h, "timestamp", v); }
+  @Implementation protected static boolean LLACoordinate_isNull(long h, LLACoordinate o) { return num(h, "latitude") == 0 && num(h, "longitude") == 0; }
+  @Implementation protected static void LLACoordinate_setNull(long h, LLACoordinate o) { Engine.set(h, "latitude", 0.0); Engine.set(h, "longitude", 0.0); }
+  @Implementation protected static String LLACoordinate_toString(long h, LLACoordinate o) { return num(h, "latitude") + ", " + num(h, "longitude") + ", " + num(h, "altitude"); }
+
+  @Implementation protected static long new_Vector3d__SWIG_2(float x, float y, float z) { return create("Vector3d", "x", x, "y", y, "z", z); }
+  @Implementation protected static long new_Vector3d__SWIG_3(long h, Vector3d o) { return copy(h); }
+  @Implementation protected static void delete_Vector3d(long h) { Engine.delete(h); }
+  @Implementation protected static float Vector3d_x_get(long h, Vector3d o) { return (float) num(h, "x"); }
+  @Implementation protected static float Vector3d_y_get(long h, Vector3d o) { return (float) num(h, "y"); }
+  @Implementation protected static float Vector3d_z_get(long h, Vector3d o) { return (float) num(h, "z"); }
+
+  @Implementation protected static long new_SensorValues__SWIG_0() { return Engine.create("SensorValues"); }
+  @Implementation protected static void delete_SensorValues(long h) { Engine.delete(h); }
+  @Implementation protected static void SensorValues_location_set(long h, SensorValues o, long v, LLACoordinate vo) { Engine.set(h, "location", copy(v)); }
+  @Implementation protected static long SensorValues_location_get(long h, SensorValues o) { return Engine.field(h, "location", 0L); }
+  @Implementation protected static void SensorValues_gravity_set(long h, SensorValues o, long v, Vector3d vo) { Engine.set(h, "gravity", copy(v)); }
+  @Implementation protected static long SensorValues_gravity_get(long h, SensorValues o) { return Engine.field(h, "gravity", 0L); }
+  @Implementation protected static void SensorValues_heading_set(long h, SensorValues o, float v) { Engine.set(h, "heading", v); }
+  @Implementation protected static float SensorValues_heading_get(long h, SensorValues o) { return (float) num(h, "heading"); }
+
+  // Sensors: the Java component is the engine's; the engine calls it through the director bridges.
+  @Implementation protected static long new_ISensorsComponent() { return Engine.create("ISensorsComponent"); }
+  @Implementation protected static void delete_ISensorsComponent(long h) { Engine.delete(h); }
+  @Implementation protected static void ISensorsComponent_director_connect(ISensorsComponent obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
 
 
   // --- Cloud plug-in core: world client, data source, request queue ---

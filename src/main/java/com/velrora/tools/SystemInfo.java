@@ -3,6 +3,7 @@ package com.velrora.tools;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.hardware.Camera;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -146,6 +147,24 @@ public final class SystemInfo
 		return (Build.BRAND.equalsIgnoreCase("SmartGlasses")
 				|| Build.BRAND.equalsIgnoreCase("vuzix")) &&
 			Build.PRODUCT.contains("m100");
+	}
+
+	/**
+	 * Returns the index of the first camera facing the given way
+	 * 
+	 * @param facing Camera.CameraInfo.CAMERA_FACING_BACK or CAMERA_FACING_FRONT
+	 * @return camera index, -1 if there is none
+	 */
+	public static int getCameraIndex(int facing)
+	{
+		Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+		for (int i = 0; i < Camera.getNumberOfCameras(); i++)
+		{
+			Camera.getCameraInfo(i, cameraInfo);
+			if (cameraInfo.facing == facing)
+				return i;
+		}
+		return -1;
 	}
 
 	/**
