@@ -5,11 +5,31 @@
 // server is refused with AS_WORLD_API_USER_AGENT_NOT_REGISTERED.
 package standin;
 
+import android.app.Activity;
+
+import com.velrora.sdk.ImageCaptureComponentAndroid;
+import com.velrora.sdk.jni.Camera;
+import com.velrora.sdk.jni.Face;
+import com.velrora.sdk.jni.FaceVector;
+import com.velrora.sdk.jni.Frame;
+import com.velrora.sdk.jni.IImageCaptureComponent;
 import com.velrora.sdk.jni.ISensorsComponent;
+import com.velrora.sdk.jni.IVelroraSDK;
+import com.velrora.sdk.jni.IVelroraWorldPOIManager;
+import com.velrora.sdk.jni.ImageCaptureComponentBase;
+import com.velrora.sdk.jni.ImageStruct;
 import com.velrora.sdk.jni.LLACoordinate;
 import com.velrora.sdk.jni.SensorValues;
+import com.velrora.sdk.jni.Vector2d;
+import com.velrora.sdk.jni.Vector2di;
 import com.velrora.sdk.jni.Vector3d;
 import com.velrora.sdk.jni.VelroraSDKJNI;
+
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -196,11 +216,19 @@ public class ShadowVelroraSDKJNI {
     return handle;
   }
 
-  /** A native copy of a value object (coordinate, vector), as C++ copies it. */
+  /** A native copy of a value object (coordinate, vector, camera, face), deep as C++ copies it. */
   static long copy(long handle) {
     Engine.Obj o = Engine.obj(handle), copy = new Engine.Obj(o.type);
-    copy.putAll(o);
+    for (Map.Entry<String, Object> e : o.entrySet()) copy.put(e.getKey(), copyValue(e.getValue()));
     return Engine.put(copy);
+  }
+
+  private static Object copyValue(Object v) {
+    if (v instanceof Long && Engine.get((Long) v) instanceof Engine.Obj) return copy((Long) v);
+    if (!(v instanceof List)) return v;
+    List<Object> list = new ArrayList<>();
+    for (Object item : (List<?>) v) list.add(copyValue(item));
+    return list;
   }
 
   static double num(long handle, String name) { return ((Number) Engine.field(handle, name, 0.0)).doubleValue(); }
@@ -246,6 +274,114 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static long new_ISensorsComponent() { return Engine.create("ISensorsComponent"); }
   @Implementation protected static void delete_ISensorsComponent(long h) { Engine.delete(h); }
   @Implementation protected static void ISensorsComponent_director_connect(ISensorsComponent obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
+
+  // The SDK object: the engine's instance for an activity (issue 6's POI manager keeps one as its
+  // "sdk" field, made with createSDK). Its camera is the project's capture component, which the
+  // engine creates through the component's private factory and drives through the director bridges.
+  public static long createSDK(Object context) { return create("IVelroraSDKAndroid", "context", context); }
+  @Implementation protected static long IVelroraSDKAndroid_SWIGUpcast(long h) { return h; }
+  @Implementation protected static long IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(long h, IVelroraWorldPOIManager o) { return Engine.field(h, "sdk", 0L); }
+  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_0(long h, IVelroraSDK o, long camera, Camera c) throws Exception {
+    IVelroraSDK_stopCamera(h, o);
+    Method factory = ImageCaptureComponentAndroid.class.getDeclaredMethod("createImageCaptureComponentAndroid", Activity.class);
+    factory.setAccessible(true);
+    ImageCaptureComponentAndroid capture = (ImageCaptureComponentAndroid) factory.invoke(null, (Object) Engine.field(h, "context", null));
+    Engine.set(h, "capture", capture);
+    if (!VelroraSDKJNI.SwigDirector_IImageCaptureComponent_initialize(capture, copy(camera))
+        || !VelroraSDKJNI.SwigDirector_IImageCaptureComponent_start(capture)) return false;
+    VelroraSDKJNI.SwigDirector_IImageCaptureComponent_setFocusMode(capture, IImageCaptureComponent.FOCUS_MODE_AUTO);
+    return true;
+  }
+  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_1(long h, IVelroraSDK o, int index) throws Exception {
+    long camera = new_Camera__SWIG_0();
+    Engine.set(camera, "index", index);
+    return IVelroraSDK_startCamera__SWIG_0(h, o, camera, null);
+  }
+  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_2(long h, IVelroraSDK o) throws Exception { return IVelroraSDK_startCamera__SWIG_1(h, o, 0); }
+  @Implementation protected static void IVelroraSDK_stopCamera(long h, IVelroraSDK o) {
+    IImageCaptureComponent capture = Engine.field(h, "capture", null);
+    if (capture != null) VelroraSDKJNI.SwigDirector_IImageCaptureComponent_stop(capture);
+    Engine.obj(h).remove("capture");
+  }
+
+  @Implementation protected static long new_Camera__SWIG_0() {
+    return create("Camera", "index", 0, "resolution", new_Vector2di__SWIG_2(320, 240), "fps", new_Vector2d__SWIG_2(0, 0), "flip", 0);
+  }
+  @Implementation protected static long new_Camera__SWIG_1(long h, Camera o) { return copy(h); }
+  @Implementation protected static void delete_Camera(long h) { Engine.delete(h); }
+  @Implementation protected static int Camera_index_get(long h, Camera o) { return (int) num(h, "index"); }
+  @Implementation protected static void Camera_index_set(long h, Camera o, int v) { Engine.set(h, "index", v); }
+  @Implementation protected static long Camera_resolution_get(long h, Camera o) { return Engine.field(h, "resolution", 0L); }
+  @Implementation protected static void Camera_resolution_set(long h, Camera o, long v, Vector2di vo) { Engine.set(h, "resolution", copy(v)); }
+  @Implementation protected static long Camera_fps_get(long h, Camera o) { return Engine.field(h, "fps", 0L); }
+  @Implementation protected static void Camera_fps_set(long h, Camera o, long v, Vector2d vo) { Engine.set(h, "fps", copy(v)); }
+  @Implementation protected static int Camera_flip_get(long h, Camera o) { return (int) num(h, "flip"); }
+
+  @Implementation protected static long new_Vector2di__SWIG_2(int x, int y) { return create("Vector2di", "x", x, "y", y); }
+  @Implementation protected static long new_Vector2di__SWIG_3(long h, Vector2di o) { return copy(h); }
+  @Implementation protected static void delete_Vector2di(long h) { Engine.delete(h); }
+  @Implementation protected static int Vector2di_x_get(long h, Vector2di o) { return (int) num(h, "x"); }
+  @Implementation protected static int Vector2di_y_get(long h, Vector2di o) { return (int) num(h, "y"); }
+  @Implementation protected static long new_Vector2d__SWIG_2(float x, float y) { return create("Vector2d", "x", x, "y", y); }
+  @Implementation protected static long new_Vector2d__SWIG_3(long h, Vector2d o) { return copy(h); }
+  @Implementation protected static void delete_Vector2d(long h) { Engine.delete(h); }
+  @Implementation protected static float Vector2d_x_get(long h, Vector2d o) { return (float) num(h, "x"); }
+  @Implementation protected static float Vector2d_y_get(long h, Vector2d o) { return (float) num(h, "y"); }
+  @Implementation protected static void Vector2d_x_set(long h, Vector2d o, float v) { Engine.set(h, "x", v); }
+  @Implementation protected static void Vector2d_y_set(long h, Vector2d o, float v) { Engine.set(h, "y", v); }
+  @Implementation protected static long Vector2d_multiply(long h, Vector2d o, float f) { return new_Vector2d__SWIG_2((float) num(h, "x") * f, (float) num(h, "y") * f); }
+
+  // Capture component: frames written by the component queue up for the engine to read.
+  @Implementation protected static long new_ImageCaptureComponentBase() {
+    long[] frames = new long[AS_IMAGECAPTURECOMPONENTBASE_NUMFRAMES_get()];
+    for (int i = 0; i < frames.length; i++) frames[i] = create("Frame", "index", i);
+    return create("ImageCaptureComponentBase", "frames", frames, "ready", new ArrayDeque<Long>(), "written", 0);
+  }
+  @Implementation protected static long ImageCaptureComponentBase_SWIGUpcast(long h) { return h; }
+  @Implementation protected static void ImageCaptureComponentBase_director_connect(ImageCaptureComponentBase obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
+  @Implementation protected static void delete_ImageCaptureComponentBase(long h) { Engine.delete(h); }
+  @Implementation protected static boolean ImageCaptureComponentBase_initializeSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o, long c, Camera co) { return true; }
+  @Implementation protected static void ImageCaptureComponentBase_setCameraSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o, long c, Camera co) { Engine.set(h, "camera", copy(c)); }
+  @Implementation protected static long ImageCaptureComponentBase_getCameraSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o) { return copy(Engine.field(h, "camera", 0L)); }
+  @Implementation protected static boolean ImageCaptureComponentBase_doneWithFrameSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o, int frame, long time) { return true; }
+  @Implementation protected static long ImageCaptureComponentBase_getBuffersCount(long h, ImageCaptureComponentBase o) { return Engine.<long[]>field(h, "frames", null).length; }
+  @Implementation protected static void ImageCaptureComponentBase_resetBuffers(long h, ImageCaptureComponentBase o) { Engine.<ArrayDeque<Long>>field(h, "ready", null).clear(); }
+  @Implementation protected static long ImageCaptureComponentBase_nextWriteFrame(long h, ImageCaptureComponentBase o) {
+    long[] frames = Engine.field(h, "frames", null);
+    int written = Engine.field(h, "written", 0);
+    Engine.set(h, "written", written + 1);
+    return frames[written % frames.length];
+  }
+  @Implementation protected static void ImageCaptureComponentBase_writeFinished(long h, ImageCaptureComponentBase o, long index) {
+    Engine.<ArrayDeque<Long>>field(h, "ready", null).add(Engine.<long[]>field(h, "frames", null)[(int) index]);
+  }
+  @Implementation protected static long ImageCaptureComponentBase_nextReadFrame(long h, ImageCaptureComponentBase o) {
+    Long frame = Engine.<ArrayDeque<Long>>field(h, "ready", null).poll();
+    return frame == null ? 0 : frame;
+  }
+  @Implementation protected static int Frame_index_get(long h, Frame o) { return (int) num(h, "index"); }
+  @Implementation protected static void Frame_capturedImage_set(long h, Frame o, long v, ImageStruct vo) { Engine.set(h, "capturedImage", copy(v)); }
+  @Implementation protected static long Frame_capturedImage_get(long h, Frame o) { return Engine.field(h, "capturedImage", 0L); }
+  @Implementation protected static void Frame_detectedFaces_set(long h, Frame o, long v, FaceVector vo) { Engine.set(h, "detectedFaces", copy(v)); }
+  @Implementation protected static long Frame_detectedFaces_get(long h, Frame o) { return Engine.field(h, "detectedFaces", 0L); }
+  @Implementation protected static long new_ImageStruct__SWIG_2(byte[] buffer, int width, int height, int format, boolean originUpperLeft, double timestamp) {
+    return create("ImageStruct", "buffer", buffer, "width", width, "height", height);
+  }
+  @Implementation protected static void delete_ImageStruct(long h) { Engine.delete(h); }
+  @Implementation protected static int ImageStruct_width_get(long h, ImageStruct o) { return (int) num(h, "width"); }
+  @Implementation protected static long new_FaceVector__SWIG_0() { return create("FaceVector", "items", new ArrayList<Long>()); }
+  @Implementation protected static void delete_FaceVector(long h) { Engine.delete(h); }
+  @Implementation protected static void FaceVector_clear(long h, FaceVector o) { Engine.<List<Long>>field(h, "items", null).clear(); }
+  @Implementation protected static void FaceVector_add(long h, FaceVector o, long v, Face vo) { Engine.<List<Long>>field(h, "items", null).add(copy(v)); }
+  @Implementation protected static long FaceVector_size(long h, FaceVector o) { return Engine.<List<Long>>field(h, "items", null).size(); }
+  @Implementation protected static long FaceVector_get(long h, FaceVector o, int i) { return Engine.<List<Long>>field(h, "items", null).get(i); }
+  @Implementation protected static long new_Face__SWIG_0() { return Engine.create("Face"); }
+  @Implementation protected static void delete_Face(long h) { Engine.delete(h); }
+  @Implementation protected static void Face_setBounds(long h, Face o, float l, float t, float r, float b) { Engine.set(h, "bounds", new float[] {l, t, r, b}); }
+  @Implementation protected static void Face_rightEyeCenter_set(long h, Face o, long v, Vector2d vo) { Engine.set(h, "rightEyeCenter", copy(v)); }
+  @Implementation protected static long Face_rightEyeCenter_get(long h, Face o) { return Engine.field(h, "rightEyeCenter", 0L); }
+  @Implementation protected static void Face_mouthCenter_set(long h, Face o, long v, Vector2d vo) { Engine.set(h, "mouthCenter", copy(v)); }
+  @Implementation protected static long Face_mouthCenter_get(long h, Face o) { return Engine.field(h, "mouthCenter", 0L); }
 
 
   // --- Cloud plug-in core: world client, data source, request queue ---

@@ -949,7 +949,7 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 								bottom = tmp;
 							}
 							
-							face.setBounds(left, right, top, bottom);
+							face.setBounds(left, top, right, bottom);
 							face.setHasBounds(true);
 						}
 						
@@ -987,9 +987,7 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 						{
 							float xc = transformX(f.mouth.x, cameraFlip);
 							float yc = transformY(f.mouth.y, cameraFlip);
-							// The mouth point is stored through the right-eye setter, overwriting
-							// the right eye position.
-							face.setRightEyeCenter(new Vector2d(xc, yc));
+							face.setMouthCenter(new Vector2d(xc, yc));
 							face.setHasMouthCenter(true);
 						}
 						
