@@ -12,6 +12,7 @@ import com.velrora.sdk.jni.Camera;
 import com.velrora.sdk.jni.Face;
 import com.velrora.sdk.jni.FaceVector;
 import com.velrora.sdk.jni.Frame;
+import com.velrora.sdk.jni.GestureHandler;
 import com.velrora.sdk.jni.IImageCaptureComponent;
 import com.velrora.sdk.jni.ISensorsComponent;
 import com.velrora.sdk.jni.IVelroraSDK;
@@ -382,6 +383,19 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static long Face_rightEyeCenter_get(long h, Face o) { return Engine.field(h, "rightEyeCenter", 0L); }
   @Implementation protected static void Face_mouthCenter_set(long h, Face o, long v, Vector2d vo) { Engine.set(h, "mouthCenter", copy(v)); }
   @Implementation protected static long Face_mouthCenter_get(long h, Face o) { return Engine.field(h, "mouthCenter", 0L); }
+
+  // Gestures: the engine's handler keeps the touches and gestures it was given, in order.
+  @Implementation protected static long new_GestureHandler__SWIG_0(long sdk, IVelroraSDK o, int gestures) {
+    return create("GestureHandler", "sdk", sdk, "gestures", gestures, "events", new ArrayList<String>());
+  }
+  @Implementation protected static void delete_GestureHandler(long h) { Engine.delete(h); }
+  @Implementation protected static int GestureHandler_getGestures(long h, GestureHandler o) { return Engine.field(h, "gestures", 0); }
+  static void gesture(long h, String event) { Engine.<List<String>>field(h, "events", null).add(event); }
+  @Implementation protected static void GestureHandler_touchesBegan(long h, GestureHandler o, int x, int y) { gesture(h, "began " + x + "," + y); }
+  @Implementation protected static void GestureHandler_touchesMoved(long h, GestureHandler o, int x, int y) { gesture(h, "moved " + x + "," + y); }
+  @Implementation protected static void GestureHandler_touchesEnded(long h, GestureHandler o, int x, int y) { gesture(h, "ended " + x + "," + y); }
+  @Implementation protected static void GestureHandler_handlePinchGesture(long h, GestureHandler o, float scale) { gesture(h, "pinch " + scale); }
+  @Implementation protected static void GestureHandler_handleRotateGesture(long h, GestureHandler o, float angle) { gesture(h, "rotate " + angle); }
 
 
   // --- Cloud plug-in core: world client, data source, request queue ---
