@@ -299,6 +299,7 @@ public class ShadowVelroraSDKJNI {
     return IVelroraSDK_startCamera__SWIG_0(h, o, camera, null);
   }
   @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_2(long h, IVelroraSDK o) throws Exception { return IVelroraSDK_startCamera__SWIG_1(h, o, 0); }
+  @Implementation protected static int SystemInfo_getAvailableCPUCores() { return Runtime.getRuntime().availableProcessors(); }
   @Implementation protected static void IVelroraSDK_stopCamera(long h, IVelroraSDK o) {
     IImageCaptureComponent capture = Engine.field(h, "capture", null);
     if (capture != null) VelroraSDKJNI.SwigDirector_IImageCaptureComponent_stop(capture);
