@@ -250,6 +250,45 @@ public class ShadowVelroraSDKJNI {
 
   // --- Cloud plug-in core: world client, data source, request queue ---
 
+  /** The content server's answer to every request: this app's user agent is not registered. */
+  static int refused() { return AS_WORLD_API_USER_AGENT_NOT_REGISTERED_get(); }
+
+  // The data source keeps its world client, which keeps UDID, user agent, language, date, cookies.
+  @Implementation protected static long new_JunaioDataSource__SWIG_1(String userAgent, String udid, String language) {
+    return create("JunaioDataSource", "client", create("VelroraWorldClientCURL", "userAgent", userAgent, "udid", udid, "language", language));
+  }
+  @Implementation protected static void delete_JunaioDataSource(long h) { Engine.delete(Engine.field(h, "client", 0L)); Engine.delete(h); }
+  @Implementation protected static long JunaioDataSource_getJunaioClient(long h, com.velrora.sdk.jni.JunaioDataSource o) { return Engine.field(h, "client", 0L); }
+  @Implementation protected static void JunaioDataSource_setAuthentication(long h, com.velrora.sdk.jni.JunaioDataSource o, String user, String password) {
+    Engine.set(h, "user", user);
+    Engine.set(h, "password", password);
+  }
+  // Channel and POI loads ask the server, which refuses them: the channel ID is kept, nothing loaded.
+  static void load(long h, long channelID) { Engine.set(h, "channelID", (int) channelID); Engine.set(h, "answer", refused()); }
+  @Implementation protected static void JunaioDataSource_loadChannelInformationFromID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
+  @Implementation protected static void JunaioDataSource_loadPOIsFromChannelID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
+  @Implementation protected static void JunaioDataSource_loadPOIsAndChannelInformationForID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
+  @Implementation protected static int JunaioDataSource_getCurrentChannelID(long h, com.velrora.sdk.jni.JunaioDataSource o) { return Engine.field(h, "channelID", 0); }
+
+  @Implementation protected static long VelroraWorldClientCURL_SWIGUpcast(long h) { return h; }
+  @Implementation protected static void VelroraWorldClientCURL_setUDID(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "udid", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setUserAgent(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "userAgent", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setLanguage(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "language", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setDate(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "date", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setCookiesFile(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, java.io.File v) { Engine.set(h, "cookiesFile", v); }
+  @Implementation protected static int VelroraWorldClientCURL_performRequest(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, long r, com.velrora.sdk.jni.VelroraWorldRequest ro) { return refused(); }
+
+  // World requests: a request object keeps its command, timeout and parameters.
+  @Implementation protected static long new_VelroraWorldRequestChannelsManageGet() {
+    return create("VelroraWorldRequest", "command", com.velrora.sdk.jni.AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET.swigValue());
+  }
+  @Implementation protected static void delete_VelroraWorldRequestChannelsManageGet(long h) { Engine.delete(h); }
+  @Implementation protected static long VelroraWorldRequestChannelsManageGet_SWIGUpcast(long h) { return h; }
+  @Implementation protected static void VelroraWorldRequestChannelsManageGet_setChannelID(long h, com.velrora.sdk.jni.VelroraWorldRequestChannelsManageGet o, int v) { Engine.set(h, "channelID", v); }
+  @Implementation protected static int VelroraWorldRequest_getCommand(long h, com.velrora.sdk.jni.VelroraWorldRequest o) { return Engine.field(h, "command", 0); }
+  @Implementation protected static int VelroraWorldRequest_getTimeout(long h, com.velrora.sdk.jni.VelroraWorldRequest o) { return Engine.field(h, "timeout", 0); }
+  @Implementation protected static void VelroraWorldRequest_setTimeout(long h, com.velrora.sdk.jni.VelroraWorldRequest o, int v) { Engine.set(h, "timeout", v); }
+
 
   // --- AR view: POI manager, delegates, geometries, AREL ---
 

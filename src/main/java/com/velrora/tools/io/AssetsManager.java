@@ -17,6 +17,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -191,8 +192,14 @@ public final class AssetsManager
 
 		// enumerate existing assets in this directory
 		String[] files = assetManager.list(directory);
+		HashSet<String> listed = new HashSet<String>();
 		for (String file : files)
 		{
+			// Some hosts list the whole tree below the directory ("envmap/a.png"); only its first
+			// level is walked here, each name once, so that folders get their own entries.
+			file = file.split("/")[0];
+			if (!listed.add(file)) continue;
+
 			VelroraDebug.log("AssetsManager: extracting asset: " + file);
 
 			// Empty names and excluded names are skipped before any path is built.

@@ -2,6 +2,8 @@ package com.velrora.cloud.plugin.data;
 
 import android.os.AsyncTask;
 
+import com.velrora.cloud.plugin.VelroraCloudPlugin;
+
 public class VelroraCloudAssetsManager implements Runnable 
 {
 	
@@ -22,6 +24,8 @@ public class VelroraCloudAssetsManager implements Runnable
 	@Override
 	public void run() 
 	{
+		if (VelroraCloudPlugin.remoteAssetsManager.downloadAsset(new Dummy(), assetURL))
+			listener.onFinishListener(assetURL);
 	}
 	
 	class Dummy extends AsyncTask<Void, Void, Void> 

@@ -136,23 +136,24 @@ public final class VelroraCloudUtils
 
 	/**
 	 * Deletes the files under dir last modified more than the given hours ago (all for 0), and
-	 * the directories left empty, dir included
+	 * the subdirectories left empty; dir itself stays
 	 */
 	public static void removeDirectory(File dir, long hours)
 	{
 		File[] files = dir.listFiles();
-		if (files != null)
+		if (files == null)
+			return;
+		for (File file : files)
 		{
-			for (File file : files)
+			if (file.isDirectory())
 			{
-				if (file.isDirectory())
-					removeDirectory(file, hours);
-				else if (hours == 0 || System.currentTimeMillis() - file.lastModified() > hours * 3600l * 1000l)
-					file.delete();
+				removeDirectory(file, hours);
+				// fails, and so keeps the directory, while it still holds files
+				file.delete();
 			}
+			else if (hours == 0 || System.currentTimeMillis() - file.lastModified() > hours * 3600l * 1000l)
+				file.delete();
 		}
-		// fails, and so keeps the directory, while it still holds files
-		dir.delete();
 	}
 
 	public static void unbindDrawables(View view)
