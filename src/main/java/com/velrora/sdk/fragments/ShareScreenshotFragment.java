@@ -3,6 +3,7 @@ package com.velrora.sdk.fragments;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -13,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.NotificationCompat;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -281,12 +281,12 @@ public class ShareScreenshotFragment extends DialogFragment {
 					// PendingIntent, whose data is updated to the newest file.
 					PendingIntent pending = PendingIntent.getActivity(activity, 100, showSavedImageIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-					android.support.v4.app.NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(activity)
+					Notification.Builder mBuilder = new Notification.Builder(activity)
 					.setSmallIcon(smallIconResource)
 					.setContentTitle(String.format(notificationTitle, screenshotPath))
 					.setContentText(String.format(notificationMessage, screenshotPath))
 					.setLargeIcon(bitmap)
-					.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
+					.setStyle(new Notification.BigPictureStyle().bigPicture(bitmap));
 
 					mBuilder.setAutoCancel(true);
 					mBuilder.setContentIntent(pending);
