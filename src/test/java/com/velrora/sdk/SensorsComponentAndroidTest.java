@@ -63,11 +63,24 @@ public class SensorsComponentAndroidTest
 		sensors.stop(ISensorsComponent.SENSOR_HEADING | ISensorsComponent.SENSOR_LOCATION);
 		lastLocation = null;
 		shadowOf(locationManager).simulateLocation(fix);
-		shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-				.setSensor(accelerometer).setValues(new float[] {0, 9.8f, 0}).build());
-		shadowOf(Looper.getMainLooper()).idle();
+		sendGravity(sensorManager, accelerometer, 9.8f);
 		assertNull(lastLocation);
 		assertEquals(9.8f, lastGravity[1], 1e-6);
+
+		// pause unregisters the listeners, resume brings back the started ones
+		sensors.pause();
+		sendGravity(sensorManager, accelerometer, 1f);
+		assertEquals(9.8f, lastGravity[1], 1e-6);
+		sensors.resume();
+		sendGravity(sensorManager, accelerometer, 2f);
+		assertEquals(2f, lastGravity[1], 1e-6);
 		sensors.release();
+	}
+
+	private static void sendGravity(SensorManager sensorManager, Sensor accelerometer, float y)
+	{
+		shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+				.setSensor(accelerometer).setValues(new float[] {0, y, 0}).build());
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
