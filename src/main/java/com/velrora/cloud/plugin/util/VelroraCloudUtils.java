@@ -158,8 +158,7 @@ public final class VelroraCloudUtils
 
 	public static void unbindDrawables(View view)
 	{
-		if (view != null)
-			Memory.unbindViews(view);
+		Memory.unbindViews(view);
 	}
 
 	public static void checkMemory(Context context)
