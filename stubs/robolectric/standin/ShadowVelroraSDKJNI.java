@@ -253,6 +253,98 @@ public class ShadowVelroraSDKJNI {
 
   // --- AR view: POI manager, delegates, geometries, AREL ---
 
+  /** A list kept in a native object's field, made on first use. */
+  static <T> java.util.List<T> list(long h, String name) {
+    if (Engine.field(h, name, null) == null) Engine.set(h, name, new java.util.ArrayList<T>());
+    return Engine.field(h, name, null);
+  }
+
+  // The POI manager keeps its delegates, data source and sensors, and the SDK object it renders with;
+  // the data source reports to the datasource delegate.
+  @Implementation protected static long CreateVelroraWorldPOIManager(long d, com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate dj, long dd, com.velrora.sdk.jni.IARELDatasourceDelegate ddj, long ds, com.velrora.sdk.jni.JunaioDataSource dsj, long s, ISensorsComponent sj, long size, com.velrora.sdk.jni.Vector2d sizej, int rotation, Object context) {
+    Engine.set(ds, "delegate", dd);
+    return create("IVelroraWorldPOIManager", "delegate", d, "datasourceDelegate", dd, "dataSource", ds, "sensors", s, "rotation", rotation, "sdk", Engine.create("IVelroraSDKAndroid"));
+  }
+  @Implementation protected static void delete_IVelroraWorldPOIManager(long h) { Engine.delete(h); }
+  @Implementation protected static long IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o) { return Engine.field(h, "sdk", 0L); }
+  @Implementation protected static boolean IVelroraWorldPOIManager_initializeRenderer__SWIG_0(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int width, int height, int rotation, int renderSystem) { return true; }
+  @Implementation protected static void IVelroraWorldPOIManager_setScreenRotation(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int rotation) { Engine.set(h, "rotation", rotation); }
+  @Implementation protected static void IVelroraWorldPOIManager_setGestureHandler(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, long g, com.velrora.sdk.jni.GestureHandler gj) { Engine.set(h, "gestureHandler", g); }
+  @Implementation protected static void IVelroraWorldPOIManager_setDistanceLimit(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, float meters) { Engine.set(h, "distanceLimit", meters); }
+  @Implementation protected static float IVelroraWorldPOIManager_getDistanceLimit(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o) { return (float) num(h, "distanceLimit"); }
+  @Implementation protected static void IVelroraWorldPOIManager_setContinuousVisualSearchEnabled(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, boolean enabled) { Engine.set(h, "continuousVisualSearch", enabled); }
+  @Implementation protected static void IVelroraWorldPOIManager_setRadarProperties(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int anchor, long t, Vector3d tj, long sc, Vector3d scj) { Engine.set(h, "radarAnchor", anchor); }
+  // AREL commands and media events go to the interpreter, which keeps them in order.
+  @Implementation protected static boolean IVelroraWorldPOIManager_processURL(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, String url) { return list(h, "urls").add(url); }
+  @Implementation protected static void IVelroraWorldPOIManager_callMediaEvent(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, String id, int event) { list(h, "mediaEvents").add(id + " " + com.velrora.sdk.jni.EAREL_MEDIA_EVENT.swigToEnum(event)); }
+  // A visual search asks the server, which refuses it.
+  @Implementation protected static void IVelroraWorldPOIManager_triggerVisualSearch(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o) { Engine.set(h, "answer", AS_WORLD_API_USER_AGENT_NOT_REGISTERED_get()); }
+
+  @Implementation protected static long new_IVelroraWorldPOIManagerDelegate() { return Engine.create("IVelroraWorldPOIManagerDelegate"); }
+  @Implementation protected static void delete_IVelroraWorldPOIManagerDelegate(long h) { Engine.delete(h); }
+  @Implementation protected static void IVelroraWorldPOIManagerDelegate_director_connect(com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
+  @Implementation protected static long new_IARELDatasourceDelegate() { return Engine.create("IARELDatasourceDelegate"); }
+  @Implementation protected static void delete_IARELDatasourceDelegate(long h) { Engine.delete(h); }
+  @Implementation protected static void IARELDatasourceDelegate_director_connect(com.velrora.sdk.jni.IARELDatasourceDelegate obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
+
+  // AREL objects (POIs) keep what the loaded content gave them; a clone is a native copy.
+  @Implementation protected static long IARELObject_clone(long h, com.velrora.sdk.jni.IARELObject o) { return copy(h); }
+  @Implementation protected static void delete_IARELObject(long h) { Engine.delete(h); }
+  @Implementation protected static String IARELObject_getID(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "ID", ""); }
+  @Implementation protected static String IARELObject_getTitle(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "title", ""); }
+  @Implementation protected static String IARELObject_getName(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "name", ""); }
+  @Implementation protected static String IARELObject_getDescription(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "description", ""); }
+  @Implementation protected static String IARELObject_getThumbnailURL(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "thumbnailURL", ""); }
+  @Implementation protected static float IARELObject_getCurrentDistance(long h, com.velrora.sdk.jni.IARELObject o) { return (float) num(h, "distance"); }
+  @Implementation protected static boolean IARELObject_isAdPOI(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "ad", false); }
+  @Implementation protected static boolean IARELObject_isVisibleOnRadar(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "visibleOnRadar", false); }
+  @Implementation protected static long IARELObject_getLocation(long h, com.velrora.sdk.jni.IARELObject o) { return copy(Engine.field(h, "location", 0L)); }
+  @Implementation protected static long IARELObject_getObjectPopup(long h, com.velrora.sdk.jni.IARELObject o) { return Engine.field(h, "popup", 0L); }
+
+  @Implementation protected static long new_ObjectPopup__SWIG_0() { return Engine.create("ObjectPopup"); }
+  @Implementation protected static void delete_ObjectPopup(long h) { Engine.delete(h); }
+  @Implementation protected static void ObjectPopup_buttons_set(long h, com.velrora.sdk.jni.ObjectPopup o, long v, com.velrora.sdk.jni.ObjectButtonVector vj) { Engine.set(h, "buttons", copy(v)); }
+  @Implementation protected static long ObjectPopup_buttons_get(long h, com.velrora.sdk.jni.ObjectPopup o) { return Engine.field(h, "buttons", 0L); }
+  @Implementation protected static long new_ObjectButtonVector() { return Engine.create("ObjectButtonVector"); }
+  @Implementation protected static void delete_ObjectButtonVector(long h) { Engine.delete(h); }
+  @Implementation protected static long ObjectButtonVector_size(long h, com.velrora.sdk.jni.ObjectButtonVector o) { return list(h, "items").size(); }
+  @Implementation protected static void ObjectButtonVector_add(long h, com.velrora.sdk.jni.ObjectButtonVector o, long x, com.velrora.sdk.jni.ObjectButton xj) { list(h, "items").add(copy(x)); }
+  @Implementation protected static long ObjectButtonVector_get(long h, com.velrora.sdk.jni.ObjectButtonVector o, int i) { return (Long) list(h, "items").get(i); }
+  @Implementation protected static long new_ObjectButton__SWIG_0() { return Engine.create("ObjectButton"); }
+  @Implementation protected static void delete_ObjectButton(long h) { Engine.delete(h); }
+  @Implementation protected static void ObjectButton_buttonName_set(long h, com.velrora.sdk.jni.ObjectButton o, String v) { Engine.set(h, "name", v); }
+  @Implementation protected static String ObjectButton_buttonName_get(long h, com.velrora.sdk.jni.ObjectButton o) { return Engine.field(h, "name", ""); }
+  @Implementation protected static void ObjectButton_buttonValue_set(long h, com.velrora.sdk.jni.ObjectButton o, String v) { Engine.set(h, "value", v); }
+  @Implementation protected static String ObjectButton_buttonValue_get(long h, com.velrora.sdk.jni.ObjectButton o) { return Engine.field(h, "value", ""); }
+
+  @Implementation protected static long new_VelroraWorldChannel__SWIG_0() { return Engine.create("VelroraWorldChannel"); }
+  @Implementation protected static long new_VelroraWorldChannel__SWIG_1(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return copy(h); }
+  @Implementation protected static void delete_VelroraWorldChannel(long h) { Engine.delete(h); }
+  @Implementation protected static void VelroraWorldChannel_channelID_set(long h, com.velrora.sdk.jni.VelroraWorldChannel o, long v) { Engine.set(h, "channelID", v); }
+  @Implementation protected static long VelroraWorldChannel_channelID_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "channelID", 0L); }
+  @Implementation protected static boolean VelroraWorldChannel_lla_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "lla", false); }
+  @Implementation protected static boolean VelroraWorldChannel_glue_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "glue", false); }
+  @Implementation protected static boolean VelroraWorldChannel_visualSearch_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "visualSearch", false); }
+
+  // Media paths and URLs, and image buffers (screenshots).
+  @Implementation protected static long new_PathOrURL__SWIG_1(java.io.File path) { return create("PathOrURL", "path", path); }
+  @Implementation protected static long new_PathOrURL__SWIG_2(String url) { return create("PathOrURL", "url", url); }
+  @Implementation protected static void delete_PathOrURL(long h) { Engine.delete(h); }
+  @Implementation protected static boolean PathOrURL_isURL(long h, com.velrora.sdk.jni.PathOrURL o) { return Engine.field(h, "url", null) != null; }
+  @Implementation protected static String PathOrURL_asURL(long h, com.velrora.sdk.jni.PathOrURL o) { return Engine.field(h, "url", ""); }
+  @Implementation protected static java.io.File PathOrURL_asPath(long h, com.velrora.sdk.jni.PathOrURL o) { return Engine.field(h, "path", null); }
+  @Implementation protected static String PathOrURL_asStringForLogging(long h, com.velrora.sdk.jni.PathOrURL o) { return String.valueOf(PathOrURL_isURL(h, o) ? PathOrURL_asURL(h, o) : PathOrURL_asPath(h, o)); }
+  @Implementation protected static long new_ByteBuffer__SWIG_1(byte[] buffer, int length) { return create("ByteBuffer", "buffer", java.util.Arrays.copyOf(buffer, length)); }
+  @Implementation protected static void delete_ByteBuffer(long h) { Engine.delete(h); }
+  @Implementation protected static byte[] ByteBuffer_getBuffer(long h, com.velrora.sdk.jni.ByteBuffer o) { return Engine.field(h, "buffer", null); }
+
+  // Geometries: an image file becomes a geometry; a missing file gives none.
+  @Implementation protected static long IVelroraSDK_createGeometryFromImage__SWIG_2(long h, com.velrora.sdk.jni.IVelroraSDK o, String path) {
+    return new java.io.File(path).isFile() ? create("IGeometry", "image", path) : 0;
+  }
+  @Implementation protected static void delete_IGeometry(long h) { Engine.delete(h); }
+  @Implementation protected static void IGeometry_setBillboardModeEnabled(long h, com.velrora.sdk.jni.IGeometry o, boolean enable) { Engine.set(h, "billboard", enable); }
+
 
   // --- Start ---
 

@@ -402,7 +402,7 @@ public final class VelroraCloudPlugin
 	 */
 	public static HashMap<String, String> mFilePath = new HashMap<String, String>();
 	
-	private static RemoteAssetsManager remoteAssetsManager = null;
+	public static RemoteAssetsManager remoteAssetsManager = null;
 	public static RemoteAssetsManager getRemoteAssetsManager(Context context)
 	{
 		// Created lazily on first access with the application context. If external storage is

@@ -101,6 +101,10 @@ public class IARELObject {
     return new ObjectPopup(VelroraSDKJNI.IARELObject_getObjectPopup(swigCPtr, this), false);
   }
 
+  public boolean isAdPOI() {
+    return VelroraSDKJNI.IARELObject_isAdPOI(swigCPtr, this);
+  }
+
   public String getParameter(ObjectParameter key) {
     // A null key fails on swigValue() before native code runs.
     return VelroraSDKJNI.IARELObject_getParameter(swigCPtr, this, key.swigValue());

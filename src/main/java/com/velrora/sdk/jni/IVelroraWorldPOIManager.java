@@ -136,6 +136,10 @@ public class IVelroraWorldPOIManager {
     VelroraSDKJNI.IVelroraWorldPOIManager_setContinuousVisualSearchEnabled(swigCPtr, this, enabled);
   }
 
+  public void triggerVisualSearch() {
+    VelroraSDKJNI.IVelroraWorldPOIManager_triggerVisualSearch(swigCPtr, this);
+  }
+
   public void setRadarProperties(int iconScalePixels, Vector3d locationOnScreen, Vector3d radarMovingAndRangeOnScreen) {
     VelroraSDKJNI.IVelroraWorldPOIManager_setRadarProperties(swigCPtr, this, iconScalePixels, Vector3d.getCPtr(locationOnScreen), locationOnScreen, Vector3d.getCPtr(radarMovingAndRangeOnScreen), radarMovingAndRangeOnScreen);
   }

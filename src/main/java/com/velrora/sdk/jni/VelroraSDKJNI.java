@@ -2589,6 +2589,7 @@ public class VelroraSDKJNI {
   public final static native boolean IARELObject_isVisibleOnMapList(long jarg1, IARELObject jarg1_);
   public final static native float IARELObject_getCurrentDistance(long jarg1, IARELObject jarg1_);
   public final static native long IARELObject_getObjectPopup(long jarg1, IARELObject jarg1_);
+  public final static native boolean IARELObject_isAdPOI(long jarg1, IARELObject jarg1_);
   public final static native String IARELObject_getParameter(long jarg1, IARELObject jarg1_, int jarg2);
   public final static native String IARELObject_getARELParameter(long jarg1, IARELObject jarg1_, String jarg2);
 
@@ -3320,6 +3321,7 @@ public class VelroraSDKJNI {
     public final static native void IVelroraWorldPOIManager_stopAllMovieTextures(long jarg1, IVelroraWorldPOIManager jarg1_);
     public final static native boolean IVelroraWorldPOIManager_processURL(long jarg1, IVelroraWorldPOIManager jarg1_, String jarg2);
     public final static native void IVelroraWorldPOIManager_setContinuousVisualSearchEnabled(long jarg1, IVelroraWorldPOIManager jarg1_, boolean jarg2);
+    public final static native void IVelroraWorldPOIManager_triggerVisualSearch(long jarg1, IVelroraWorldPOIManager jarg1_);
     /**
      * The int is passed by value and the two vectors by address plus proxy. resetRadarProperties
      * takes no arguments beyond the receiver.

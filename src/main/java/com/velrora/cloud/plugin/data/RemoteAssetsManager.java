@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.http.AndroidHttpClient;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.support.v4.content.LocalBroadcastManager;
@@ -257,7 +256,7 @@ public final class RemoteAssetsManager {
                 }
                 VelroraCloudPlugin.log("Downloading asset: " + assetUrl);
                 URL url = new URL(assetUrl);
-                AndroidHttpClient client = AndroidHttpClient.newInstance(null);
+                DefaultHttpClient client = new DefaultHttpClient();
                 HttpConnectionParams.setConnectionTimeout(client.getParams(), TIMEOUT_CONNECTION);
                 HttpConnectionParams.setSoTimeout(client.getParams(), TIMEOUT_READ_ASSET);
                 HttpGet request = new HttpGet(assetUrl);

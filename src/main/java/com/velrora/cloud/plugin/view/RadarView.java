@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import com.velrora.cloud.plugin.VelroraCloudPlugin;
 import com.velrora.sdk.jni.LLACoordinate;
-import com.velrora.sdk.jni.VelroraWorldPOI;
+import com.velrora.sdk.jni.IARELObject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -105,14 +105,14 @@ public class RadarView extends ImageView
 		}
 	}
 	
-	public void addPOI(VelroraWorldPOI poi)
+	public void addPOI(IARELObject poi)
 	{
 		Location loc = new Location("");
 		loc.setAltitude(poi.getLocation().getAltitude());
 		loc.setLatitude(poi.getLocation().getLatitude());
 		loc.setLongitude(poi.getLocation().getLongitude());
 	
-		mObjects.put(poi.getPid(), loc);
+		mObjects.put(poi.getID(), loc);
 		updateRadar();
 	}
 	

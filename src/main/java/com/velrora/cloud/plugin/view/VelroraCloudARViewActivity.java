@@ -28,6 +28,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Vibrator;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.SoundEffectConstants;
@@ -55,6 +56,7 @@ import com.velrora.sdk.jni.ERENDER_SYSTEM;
 import com.velrora.sdk.jni.ESCREEN_ROTATION;
 import com.velrora.sdk.jni.EVISUAL_SEARCH_STATE;
 import com.velrora.sdk.jni.IARELDatasourceDelegate;
+import com.velrora.sdk.jni.IARELObject;
 import com.velrora.sdk.jni.IGeometry;
 import com.velrora.sdk.jni.IVelroraSDK;
 import com.velrora.sdk.jni.IVelroraSDKAndroid;
@@ -63,11 +65,11 @@ import com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate;
 import com.velrora.sdk.jni.ISensorsComponent;
 import com.velrora.sdk.jni.ImageStruct;
 import com.velrora.sdk.jni.LLACoordinate;
+import com.velrora.sdk.jni.PathOrURL;
 import com.velrora.sdk.jni.VelroraSDK;
 import com.velrora.sdk.jni.VelroraWorldAlertType;
 import com.velrora.sdk.jni.VelroraWorldChannel;
 import com.velrora.sdk.jni.VelroraWorldChannelVector;
-import com.velrora.sdk.jni.VelroraWorldPOI;
 import com.velrora.sdk.jni.VelroraWorldRequest;
 import com.velrora.sdk.jni.TrackingValues;
 import com.velrora.sdk.jni.TrackingValuesVector;
@@ -78,6 +80,7 @@ import com.velrora.tools.Screen;
 import com.velrora.tools.SystemInfo;
 import com.velrora.tools.io.AssetsManager;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
 import java.util.Stack;
@@ -276,7 +279,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 		   	//broadcast receiver for clearing the AREL cache
 		   	IntentFilter filterClearCache = new IntentFilter(getPackageName() + ".CLEAR_AREL_CACHE");
-			registerReceiver(clearCacheBroadcastReceiver, filterClearCache);
+			LocalBroadcastManager.getInstance(this).registerReceiver(clearCacheBroadcastReceiver, filterClearCache);
 			
 		}
 		catch (Exception e)
@@ -378,7 +381,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		   mLockMediaPlayer.lock();
 		   try{
 				if(mMediaPlayerLoaded) {
-			    	mMediaPlayer.stop();
+			    	mMediaPlayer.pause();
 				}
 			}catch(IllegalStateException e){
 				VelroraCloudPlugin.log(Log.ERROR, "VelroraCloudARViewActivity.onPause: " + e.getMessage());
@@ -463,7 +466,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		    }
 		    
 		    this.unregisterReceiver(POIManagerBroadcastReceiver);
-		    this.unregisterReceiver(clearCacheBroadcastReceiver);
+		    LocalBroadcastManager.getInstance(this).unregisterReceiver(clearCacheBroadcastReceiver);
 		    
 		    if(mPOIManager != null){
 		    	VelroraCloudPlugin.log("Deleting POI Manager");
@@ -537,16 +540,29 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 
 			int mCameraIndex = SystemInfo.getCameraIndex(Camera.CameraInfo.CAMERA_FACING_BACK);
 			if( mCameraIndex > -1)
-				mCameraResolution = velroraSDK.startCamera(mCameraIndex,VelroraCloudPlugin.Settings.cameraWidth, VelroraCloudPlugin.Settings.cameraHeight);
+				mCameraResolution = startCamera(mCameraIndex);
 			else
 			{ 
 				mCameraIndex = SystemInfo.getCameraIndex(Camera.CameraInfo.CAMERA_FACING_FRONT);
 				if( mCameraIndex > -1)
-					mCameraResolution = velroraSDK.startCamera(mCameraIndex,VelroraCloudPlugin.Settings.cameraWidth,VelroraCloudPlugin.Settings.cameraHeight);
+					mCameraResolution = startCamera(mCameraIndex);
 				else // Start default camera if Index was not found
-					mCameraResolution = velroraSDK.startCamera(0,VelroraCloudPlugin.Settings.cameraWidth,VelroraCloudPlugin.Settings.cameraHeight); 
+					mCameraResolution = startCamera(0); 
 			}
 		}
+	}
+
+	/**
+	 * Start the camera with the given index, at the resolution of the settings when one is given
+	 * @return the camera resolution
+	 */
+	private Vector2di startCamera(int cameraIndex){
+		com.velrora.sdk.jni.Camera camera = new com.velrora.sdk.jni.Camera();
+		camera.setIndex(cameraIndex);
+		if (VelroraCloudPlugin.Settings.cameraWidth > 0 && VelroraCloudPlugin.Settings.cameraHeight > 0)
+			camera.setResolution(new Vector2di(VelroraCloudPlugin.Settings.cameraWidth, VelroraCloudPlugin.Settings.cameraHeight));
+		velroraSDK.startCamera(camera);
+		return camera.getResolution();
 	}
 
 	/**
@@ -671,11 +687,8 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				mGestureHandlerAndroid.setGLSurfaceView(mVelroraSurfaceView);
 				
 				//reload the textures
-				this.velroraSDK.reloadTextures();
+				this.velroraSDK.reloadOpenGLResources();
 			}
-			
-			VelroraDebug.log("ARViewActivity.onSurfaceCreated: Registering audio renderer...");
-			this.velroraSDK.registerAudioCallback(mVelroraSurfaceView.getAudioRenderer());
 			
 			VelroraDebug.log("ARViewActivity.onSurfaceCreated");
 		}catch(Exception e){
@@ -716,7 +729,6 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		VelroraCloudPlugin.log("VelroraCloudARViewActivity.onSurfaceDestroyed");
 		if(velroraSDK != null){
 			mPOIManager.stopAllMovieTextures();
-			this.velroraSDK.registerAudioCallback(null);
 		}
 	}
 	
@@ -1076,7 +1088,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 		}
 
-		protected void pickObject(VelroraWorldPOI poi, boolean onTouchUp){
+		protected void pickObject(IARELObject poi, boolean onTouchUp){
 			mPOIManager.onObjectPicked(poi, onTouchUp);
 		}
 		
@@ -1255,11 +1267,18 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		protected void showVisualSearchResults(){
 			
 		}
+
+		/**
+		 * @return the URL of the given PathOrURL, or its path
+		 */
+		private static String asString(PathOrURL pathOrURL){
+			return pathOrURL.isURL() ? pathOrURL.asURL() : pathOrURL.asPath().getPath();
+		}
 		
-		private String createBillboardTexture(VelroraWorldPOI poi, Bitmap thumbnail){
+		private String createBillboardTexture(IARELObject poi, Bitmap thumbnail){
 			try
 			{	
-				String poiID = poi.getPid();
+				String poiID = poi.getID();
 				String filename = poiID + (int)(poi.getCurrentDistance() * 10) + ".png";
 				final String texturepath = VelroraCloudDataManager.BILLBOARD_CACHE_DIR + "/" + filename; 
 				
@@ -1368,11 +1387,11 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			mVisualSearchRequestRunning = false;
 		}
 		
-		protected void onObjectAdded(VelroraWorldPOI object){
+		protected void onObjectAdded(IARELObject object){
 			
 		}
 		
-		protected void onObjectRemoved(VelroraWorldPOI object){
+		protected void onObjectRemoved(IARELObject object){
 			
 		}
 		
@@ -1405,7 +1424,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		}
 		
 		public void createCalendarEvent(long startDate, long endDate, String subject, String description, String location){
-			CalendarHelper.addCalendarEvent(this, startDate, endDate, subject, description, location);
+			startActivity(CalendarHelper.getAddCalendarEventIntent(this, startDate, endDate, subject, description, location));
 		}
 		
 		public void shareScreenshot(boolean saveToGalleryWithoutDialog){
@@ -1434,8 +1453,11 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			}
 			
 			@Override
-			public void shareScreenshot(boolean saveToGalleryWithoutDialog){	
-				VelroraCloudARViewActivity.this.shareScreenshot(saveToGalleryWithoutDialog);	
+			public void shareScreenshot(ByteBuffer byteBuffer, boolean saveToGalleryWithoutDialog){	
+				saveToGalleryWithoutDialogFlag = saveToGalleryWithoutDialog;
+				byte[] bytearray = byteBuffer.getBuffer();
+				Bitmap bitmap = BitmapFactory.decodeByteArray(bytearray, 0, bytearray.length);
+				onSaveScreenshot(bitmap);
 			}
 			
 			@Override
@@ -1499,46 +1521,30 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				});	
 			}
 			@Override
-			public void onScreenshot(String filepath )
-			{
-				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.onScreenshot: " + filepath);
-				Bitmap bitmap = BitmapFactory.decodeFile(filepath);
-				onSaveScreenshot(bitmap);
-			}
-			
-			@Override
-			public void onScreenshotImage(ByteBuffer byteBuffer)
-			{
-				byte[] bytearray = byteBuffer.getBuffer();
-				Bitmap bitmap = BitmapFactory.decodeByteArray(bytearray, 0, bytearray.length);
-				onSaveScreenshot(bitmap);
-			}
-			
-			@Override
 			public void playAlert() {
 				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.playAlert ");
 				mSoundController.playSound(NOTIFICATION_SOUND);
 			}
 			
 			@Override
-			public void playSound(String poiID, final String soundURL, String localPathToFile) {
-				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.playSound: " + soundURL);
-				playAudio(poiID, soundURL, localPathToFile);
+			public void playSound(String poiID, PathOrURL soundURL, File localPathToFile) {
+				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.playSound: " + soundURL.asStringForLogging());
+				playAudio(poiID, asString(soundURL), localPathToFile == null ? null : localPathToFile.getPath());
 			}
 			
 			
 			
 			@Override
-			public void stopSound(String poiID, String soundURL, String localPathToFile, boolean pause) {
-				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.stopSound: " + soundURL + ", " + pause);
-				stopAudio(poiID, soundURL, localPathToFile, pause);		
+			public void stopSound(String poiID, PathOrURL soundURL, File localPathToFile, boolean pause) {
+				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.stopSound: " + soundURL.asStringForLogging() + ", " + pause);
+				stopAudio(poiID, asString(soundURL), localPathToFile == null ? null : localPathToFile.getPath(), pause);		
 			}
 			
 			
 			
 			@Override
-			public void playVideo(String videoID, String videoURL) {
-				VelroraCloudARViewActivity.this.playVideo(videoID, videoURL);
+			public void playVideo(String videoID, PathOrURL videoURL) {
+				VelroraCloudARViewActivity.this.playVideo(videoID, asString(videoURL));
 				
 			}
 			
@@ -1557,7 +1563,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			}
 			
 			@Override
-			public void openPOIDetail(VelroraWorldPOI poi) {
+			public void openPOIDetail(IARELObject poi) {
 				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.openPOIDetail: " + poi);	
 				VelroraCloudPlugin.getDataManager().selectPOI(poi);
 				onOpenPOIDetail();
@@ -1566,13 +1572,13 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 	
 			
 			@Override
-			public IGeometry loadImageBillboard(VelroraWorldPOI poi, String localPath, IVelroraSDK unifeye)
+			public IGeometry loadPOIAnnotationForAnnotatedGeometriesGroup(IARELObject poi, File localPath, IVelroraSDK unifeye)
 			{
-				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.loadImageBillboard: " + poi +": " + localPath);
+				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.loadPOIAnnotationForAnnotatedGeometriesGroup: " + poi +": " + localPath);
 				Bitmap thumbnail = null;
 						
-				if (localPath != null && localPath.length() > 0){
-					thumbnail = BitmapFactory.decodeFile(localPath);
+				if (localPath != null && localPath.getPath().length() > 0){
+					thumbnail = BitmapFactory.decodeFile(localPath.getPath());
 				}
 				
 				if (thumbnail == null)
@@ -1588,42 +1594,12 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				IGeometry geometry = null;
 				if(texturepath!=null){
 					mLockDataSource.lock();
-					geometry = velroraSDK.loadImageBillboard(texturepath);
+					geometry = velroraSDK.createGeometryFromImage(texturepath);
+					if (geometry != null)
+						geometry.setBillboardModeEnabled(true);
 					mLockDataSource.unlock();
 				}
 				return geometry;
-			}
-			
-			@Override
-			public void applyGeneratedTexture(VelroraWorldPOI poi, IGeometry geometry, String localPath, IVelroraSDK unifeye)
-			{
-				VelroraCloudPlugin.log("VelroraWorldPOIManagerCallback.applyGeneratedTexture: " + poi +": " + localPath);
-				
-				if (geometry == null)
-					return;
-				
-				Bitmap thumbnail = null;
-				
-				if (localPath != null && localPath.length() > 0){
-					thumbnail = BitmapFactory.decodeFile(localPath);
-				}
-				
-				if (thumbnail == null)
-				{
-					if (VelroraCloudPlugin.remoteAssetsManager.downloadImage(new AssetDownloader(poi.getThumbnailURL()), poi.getThumbnailURL(), null))
-					{
-						thumbnail = VelroraCloudPlugin.remoteAssetsManager.getImage(poi.getThumbnailURL());
-					}
-				}
-				
-			
-				String texturepath = createBillboardTexture(poi, thumbnail);
-				
-				if(texturepath!=null){
-					mLockDataSource.lock();
-					geometry.setTexture(texturepath);
-					mLockDataSource.unlock();
-				}			
 			}
 			
 			@Override
@@ -1731,8 +1707,9 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			}
 			
 			@Override
-			public void loadARELHTMLFile(final String arelURL){	
-				VelroraCloudPlugin.log("ARELDatasourceCallback.loadARELHTMLFile " + arelURL);
+			public void loadARELWebPage(PathOrURL url){	
+				final String arelURL = asString(url);
+				VelroraCloudPlugin.log("ARELDatasourceCallback.loadARELWebPage " + arelURL);
 				runOnUiThread(new Runnable(){
 					@Override
 					public void run() {
@@ -1769,12 +1746,12 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			}
 			
 			@Override
-			public void onDidAddObject(final VelroraWorldPOI poi){
+			public void onDidAddObject(final IARELObject poi){
 				VelroraCloudPlugin.log("ARELDatasourceCallback.onDidAddObject " + poi + " visible on radar: " + poi.isVisibleOnRadar());
 
 				
 				//copy the POI object, otherwise we will not have the correct data 
-				final VelroraWorldPOI localPoi = new VelroraWorldPOI(poi);
+				final IARELObject localPoi = poi.clone();
 				poi.delete();
 				
 				runOnUiThread(new Runnable()
@@ -1789,11 +1766,11 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			}
 			
 			@Override
-			public void onWillRemoveObject(VelroraWorldPOI poi){
+			public void onWillRemoveObject(IARELObject poi){
 				VelroraCloudPlugin.log("ARELDatasourceCallback.onWillRemoveObject " + poi);
 				
 				//copy the POI object, otherwise we will not have the correct data 
-				final VelroraWorldPOI localPoi = new VelroraWorldPOI(poi);
+				final IARELObject localPoi = poi.clone();
 				poi.delete();
 						
 				onObjectRemoved(localPoi);
@@ -1865,11 +1842,6 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 						}
 					});	
 				
-			}
-			
-			@Override
-			public void onVelroraWorldRequestFailed(final int responseCode, final VelroraWorldRequest request){
-				VelroraCloudPlugin.log("ARELDatasourceCallback.onVelroraWorldRequestFailed code: " +  responseCode + " request: " + request);
 			}
 			
 			@Override
