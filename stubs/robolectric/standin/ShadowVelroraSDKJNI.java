@@ -5,11 +5,32 @@
 // server is refused with AS_WORLD_API_USER_AGENT_NOT_REGISTERED.
 package standin;
 
+import android.app.Activity;
+
+import com.velrora.sdk.ImageCaptureComponentAndroid;
+import com.velrora.sdk.jni.Camera;
+import com.velrora.sdk.jni.Face;
+import com.velrora.sdk.jni.FaceVector;
+import com.velrora.sdk.jni.Frame;
+import com.velrora.sdk.jni.GestureHandler;
+import com.velrora.sdk.jni.IImageCaptureComponent;
 import com.velrora.sdk.jni.ISensorsComponent;
+import com.velrora.sdk.jni.IVelroraSDK;
+import com.velrora.sdk.jni.IVelroraWorldPOIManager;
+import com.velrora.sdk.jni.ImageCaptureComponentBase;
+import com.velrora.sdk.jni.ImageStruct;
 import com.velrora.sdk.jni.LLACoordinate;
 import com.velrora.sdk.jni.SensorValues;
+import com.velrora.sdk.jni.Vector2d;
+import com.velrora.sdk.jni.Vector2di;
 import com.velrora.sdk.jni.Vector3d;
 import com.velrora.sdk.jni.VelroraSDKJNI;
+
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -196,11 +217,19 @@ public class ShadowVelroraSDKJNI {
     return handle;
   }
 
-  /** A native copy of a value object (coordinate, vector), as C++ copies it. */
+  /** A native copy of a value object (coordinate, vector, camera, face), deep as C++ copies it. */
   static long copy(long handle) {
     Engine.Obj o = Engine.obj(handle), copy = new Engine.Obj(o.type);
-    copy.putAll(o);
+    for (Map.Entry<String, Object> e : o.entrySet()) copy.put(e.getKey(), copyValue(e.getValue()));
     return Engine.put(copy);
+  }
+
+  private static Object copyValue(Object v) {
+    if (v instanceof Long && Engine.get((Long) v) instanceof Engine.Obj) return copy((Long) v);
+    if (!(v instanceof List)) return v;
+    List<Object> list = new ArrayList<>();
+    for (Object item : (List<?>) v) list.add(copyValue(item));
+    return list;
   }
 
   static double num(long handle, String name) { return ((Number) Engine.field(handle, name, 0.0)).doubleValue(); }
@@ -247,8 +276,169 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static void delete_ISensorsComponent(long h) { Engine.delete(h); }
   @Implementation protected static void ISensorsComponent_director_connect(ISensorsComponent obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
 
+  // The SDK object: the engine's instance for an activity (issue 6's POI manager keeps one as its
+  // "sdk" field, made with createSDK). Its camera is the project's capture component, which the
+  // engine creates through the component's private factory and drives through the director bridges.
+  public static long createSDK(Object context) { return create("IVelroraSDKAndroid", "context", context); }
+  @Implementation protected static long IVelroraSDKAndroid_SWIGUpcast(long h) { return h; }
+  @Implementation protected static long IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(long h, IVelroraWorldPOIManager o) { return Engine.field(h, "sdk", 0L); }
+  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_0(long h, IVelroraSDK o, long camera, Camera c) throws Exception {
+    IVelroraSDK_stopCamera(h, o);
+    Method factory = ImageCaptureComponentAndroid.class.getDeclaredMethod("createImageCaptureComponentAndroid", Activity.class);
+    factory.setAccessible(true);
+    ImageCaptureComponentAndroid capture = (ImageCaptureComponentAndroid) factory.invoke(null, (Object) Engine.field(h, "context", null));
+    Engine.set(h, "capture", capture);
+    if (!VelroraSDKJNI.SwigDirector_IImageCaptureComponent_initialize(capture, copy(camera))
+        || !VelroraSDKJNI.SwigDirector_IImageCaptureComponent_start(capture)) return false;
+    VelroraSDKJNI.SwigDirector_IImageCaptureComponent_setFocusMode(capture, IImageCaptureComponent.FOCUS_MODE_AUTO);
+    return true;
+  }
+  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_1(long h, IVelroraSDK o, int index) throws Exception {
+    long camera = new_Camera__SWIG_0();
+    Engine.set(camera, "index", index);
+    return IVelroraSDK_startCamera__SWIG_0(h, o, camera, null);
+  }
+  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_2(long h, IVelroraSDK o) throws Exception { return IVelroraSDK_startCamera__SWIG_1(h, o, 0); }
+  @Implementation protected static int SystemInfo_getAvailableCPUCores() { return Runtime.getRuntime().availableProcessors(); }
+  @Implementation protected static void IVelroraSDK_stopCamera(long h, IVelroraSDK o) {
+    IImageCaptureComponent capture = Engine.field(h, "capture", null);
+    if (capture != null) VelroraSDKJNI.SwigDirector_IImageCaptureComponent_stop(capture);
+    Engine.obj(h).remove("capture");
+  }
+
+  @Implementation protected static long new_Camera__SWIG_0() {
+    return create("Camera", "index", 0, "resolution", new_Vector2di__SWIG_2(320, 240), "fps", new_Vector2d__SWIG_2(0, 0), "flip", 0);
+  }
+  @Implementation protected static long new_Camera__SWIG_1(long h, Camera o) { return copy(h); }
+  @Implementation protected static void delete_Camera(long h) { Engine.delete(h); }
+  @Implementation protected static int Camera_index_get(long h, Camera o) { return (int) num(h, "index"); }
+  @Implementation protected static void Camera_index_set(long h, Camera o, int v) { Engine.set(h, "index", v); }
+  @Implementation protected static long Camera_resolution_get(long h, Camera o) { return Engine.field(h, "resolution", 0L); }
+  @Implementation protected static void Camera_resolution_set(long h, Camera o, long v, Vector2di vo) { Engine.set(h, "resolution", copy(v)); }
+  @Implementation protected static long Camera_fps_get(long h, Camera o) { return Engine.field(h, "fps", 0L); }
+  @Implementation protected static void Camera_fps_set(long h, Camera o, long v, Vector2d vo) { Engine.set(h, "fps", copy(v)); }
+  @Implementation protected static int Camera_flip_get(long h, Camera o) { return (int) num(h, "flip"); }
+
+  @Implementation protected static long new_Vector2di__SWIG_2(int x, int y) { return create("Vector2di", "x", x, "y", y); }
+  @Implementation protected static long new_Vector2di__SWIG_3(long h, Vector2di o) { return copy(h); }
+  @Implementation protected static void delete_Vector2di(long h) { Engine.delete(h); }
+  @Implementation protected static int Vector2di_x_get(long h, Vector2di o) { return (int) num(h, "x"); }
+  @Implementation protected static int Vector2di_y_get(long h, Vector2di o) { return (int) num(h, "y"); }
+  @Implementation protected static long new_Vector2d__SWIG_2(float x, float y) { return create("Vector2d", "x", x, "y", y); }
+  @Implementation protected static long new_Vector2d__SWIG_3(long h, Vector2d o) { return copy(h); }
+  @Implementation protected static void delete_Vector2d(long h) { Engine.delete(h); }
+  @Implementation protected static float Vector2d_x_get(long h, Vector2d o) { return (float) num(h, "x"); }
+  @Implementation protected static float Vector2d_y_get(long h, Vector2d o) { return (float) num(h, "y"); }
+  @Implementation protected static void Vector2d_x_set(long h, Vector2d o, float v) { Engine.set(h, "x", v); }
+  @Implementation protected static void Vector2d_y_set(long h, Vector2d o, float v) { Engine.set(h, "y", v); }
+  @Implementation protected static long Vector2d_multiply(long h, Vector2d o, float f) { return new_Vector2d__SWIG_2((float) num(h, "x") * f, (float) num(h, "y") * f); }
+
+  // Capture component: frames written by the component queue up for the engine to read.
+  @Implementation protected static long new_ImageCaptureComponentBase() {
+    long[] frames = new long[AS_IMAGECAPTURECOMPONENTBASE_NUMFRAMES_get()];
+    for (int i = 0; i < frames.length; i++) frames[i] = create("Frame", "index", i);
+    return create("ImageCaptureComponentBase", "frames", frames, "ready", new ArrayDeque<Long>(), "written", 0);
+  }
+  @Implementation protected static long ImageCaptureComponentBase_SWIGUpcast(long h) { return h; }
+  @Implementation protected static void ImageCaptureComponentBase_director_connect(ImageCaptureComponentBase obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
+  @Implementation protected static void delete_ImageCaptureComponentBase(long h) { Engine.delete(h); }
+  @Implementation protected static boolean ImageCaptureComponentBase_initializeSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o, long c, Camera co) { return true; }
+  @Implementation protected static void ImageCaptureComponentBase_setCameraSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o, long c, Camera co) { Engine.set(h, "camera", copy(c)); }
+  @Implementation protected static long ImageCaptureComponentBase_getCameraSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o) { return copy(Engine.field(h, "camera", 0L)); }
+  @Implementation protected static boolean ImageCaptureComponentBase_doneWithFrameSwigExplicitImageCaptureComponentBase(long h, ImageCaptureComponentBase o, int frame, long time) { return true; }
+  @Implementation protected static long ImageCaptureComponentBase_getBuffersCount(long h, ImageCaptureComponentBase o) { return Engine.<long[]>field(h, "frames", null).length; }
+  @Implementation protected static void ImageCaptureComponentBase_resetBuffers(long h, ImageCaptureComponentBase o) { Engine.<ArrayDeque<Long>>field(h, "ready", null).clear(); }
+  @Implementation protected static long ImageCaptureComponentBase_nextWriteFrame(long h, ImageCaptureComponentBase o) {
+    long[] frames = Engine.field(h, "frames", null);
+    int written = Engine.field(h, "written", 0);
+    Engine.set(h, "written", written + 1);
+    return frames[written % frames.length];
+  }
+  @Implementation protected static void ImageCaptureComponentBase_writeFinished(long h, ImageCaptureComponentBase o, long index) {
+    Engine.<ArrayDeque<Long>>field(h, "ready", null).add(Engine.<long[]>field(h, "frames", null)[(int) index]);
+  }
+  @Implementation protected static long ImageCaptureComponentBase_nextReadFrame(long h, ImageCaptureComponentBase o) {
+    Long frame = Engine.<ArrayDeque<Long>>field(h, "ready", null).poll();
+    return frame == null ? 0 : frame;
+  }
+  @Implementation protected static int Frame_index_get(long h, Frame o) { return (int) num(h, "index"); }
+  @Implementation protected static void Frame_capturedImage_set(long h, Frame o, long v, ImageStruct vo) { Engine.set(h, "capturedImage", copy(v)); }
+  @Implementation protected static long Frame_capturedImage_get(long h, Frame o) { return Engine.field(h, "capturedImage", 0L); }
+  @Implementation protected static void Frame_detectedFaces_set(long h, Frame o, long v, FaceVector vo) { Engine.set(h, "detectedFaces", copy(v)); }
+  @Implementation protected static long Frame_detectedFaces_get(long h, Frame o) { return Engine.field(h, "detectedFaces", 0L); }
+  @Implementation protected static long new_ImageStruct__SWIG_2(byte[] buffer, int width, int height, int format, boolean originUpperLeft, double timestamp) {
+    return create("ImageStruct", "buffer", buffer, "width", width, "height", height);
+  }
+  @Implementation protected static void delete_ImageStruct(long h) { Engine.delete(h); }
+  @Implementation protected static int ImageStruct_width_get(long h, ImageStruct o) { return (int) num(h, "width"); }
+  @Implementation protected static long new_FaceVector__SWIG_0() { return create("FaceVector", "items", new ArrayList<Long>()); }
+  @Implementation protected static void delete_FaceVector(long h) { Engine.delete(h); }
+  @Implementation protected static void FaceVector_clear(long h, FaceVector o) { Engine.<List<Long>>field(h, "items", null).clear(); }
+  @Implementation protected static void FaceVector_add(long h, FaceVector o, long v, Face vo) { Engine.<List<Long>>field(h, "items", null).add(copy(v)); }
+  @Implementation protected static long FaceVector_size(long h, FaceVector o) { return Engine.<List<Long>>field(h, "items", null).size(); }
+  @Implementation protected static long FaceVector_get(long h, FaceVector o, int i) { return Engine.<List<Long>>field(h, "items", null).get(i); }
+  @Implementation protected static long new_Face__SWIG_0() { return Engine.create("Face"); }
+  @Implementation protected static void delete_Face(long h) { Engine.delete(h); }
+  @Implementation protected static void Face_setBounds(long h, Face o, float l, float t, float r, float b) { Engine.set(h, "bounds", new float[] {l, t, r, b}); }
+  @Implementation protected static void Face_rightEyeCenter_set(long h, Face o, long v, Vector2d vo) { Engine.set(h, "rightEyeCenter", copy(v)); }
+  @Implementation protected static long Face_rightEyeCenter_get(long h, Face o) { return Engine.field(h, "rightEyeCenter", 0L); }
+  @Implementation protected static void Face_mouthCenter_set(long h, Face o, long v, Vector2d vo) { Engine.set(h, "mouthCenter", copy(v)); }
+  @Implementation protected static long Face_mouthCenter_get(long h, Face o) { return Engine.field(h, "mouthCenter", 0L); }
+
+  // Gestures: the engine's handler keeps the touches and gestures it was given, in order.
+  @Implementation protected static long new_GestureHandler__SWIG_0(long sdk, IVelroraSDK o, int gestures) {
+    return create("GestureHandler", "sdk", sdk, "gestures", gestures, "events", new ArrayList<String>());
+  }
+  @Implementation protected static void delete_GestureHandler(long h) { Engine.delete(h); }
+  @Implementation protected static int GestureHandler_getGestures(long h, GestureHandler o) { return Engine.field(h, "gestures", 0); }
+  static void gesture(long h, String event) { Engine.<List<String>>field(h, "events", null).add(event); }
+  @Implementation protected static void GestureHandler_touchesBegan(long h, GestureHandler o, int x, int y) { gesture(h, "began " + x + "," + y); }
+  @Implementation protected static void GestureHandler_touchesMoved(long h, GestureHandler o, int x, int y) { gesture(h, "moved " + x + "," + y); }
+  @Implementation protected static void GestureHandler_touchesEnded(long h, GestureHandler o, int x, int y) { gesture(h, "ended " + x + "," + y); }
+  @Implementation protected static void GestureHandler_handlePinchGesture(long h, GestureHandler o, float scale) { gesture(h, "pinch " + scale); }
+  @Implementation protected static void GestureHandler_handleRotateGesture(long h, GestureHandler o, float angle) { gesture(h, "rotate " + angle); }
+
 
   // --- Cloud plug-in core: world client, data source, request queue ---
+
+  /** The content server's answer to every request: this app's user agent is not registered. */
+  static int refused() { return AS_WORLD_API_USER_AGENT_NOT_REGISTERED_get(); }
+
+  // The data source keeps its world client, which keeps UDID, user agent, language, date, cookies.
+  @Implementation protected static long new_JunaioDataSource__SWIG_1(String userAgent, String udid, String language) {
+    return create("JunaioDataSource", "client", create("VelroraWorldClientCURL", "userAgent", userAgent, "udid", udid, "language", language));
+  }
+  @Implementation protected static void delete_JunaioDataSource(long h) { Engine.delete(Engine.field(h, "client", 0L)); Engine.delete(h); }
+  @Implementation protected static long JunaioDataSource_getJunaioClient(long h, com.velrora.sdk.jni.JunaioDataSource o) { return Engine.field(h, "client", 0L); }
+  @Implementation protected static void JunaioDataSource_setAuthentication(long h, com.velrora.sdk.jni.JunaioDataSource o, String user, String password) {
+    Engine.set(h, "user", user);
+    Engine.set(h, "password", password);
+  }
+  // Channel and POI loads ask the server, which refuses them: the channel ID is kept, nothing loaded.
+  static void load(long h, long channelID) { Engine.set(h, "channelID", (int) channelID); Engine.set(h, "answer", refused()); }
+  @Implementation protected static void JunaioDataSource_loadChannelInformationFromID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
+  @Implementation protected static void JunaioDataSource_loadPOIsFromChannelID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
+  @Implementation protected static void JunaioDataSource_loadPOIsAndChannelInformationForID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
+  @Implementation protected static int JunaioDataSource_getCurrentChannelID(long h, com.velrora.sdk.jni.JunaioDataSource o) { return Engine.field(h, "channelID", 0); }
+
+  @Implementation protected static long VelroraWorldClientCURL_SWIGUpcast(long h) { return h; }
+  @Implementation protected static void VelroraWorldClientCURL_setUDID(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "udid", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setUserAgent(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "userAgent", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setLanguage(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "language", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setDate(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, String v) { Engine.set(h, "date", v); }
+  @Implementation protected static void VelroraWorldClientCURL_setCookiesFile(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, java.io.File v) { Engine.set(h, "cookiesFile", v); }
+  @Implementation protected static int VelroraWorldClientCURL_performRequest(long h, com.velrora.sdk.jni.VelroraWorldClientCURL o, long r, com.velrora.sdk.jni.VelroraWorldRequest ro) { return refused(); }
+
+  // World requests: a request object keeps its command, timeout and parameters.
+  @Implementation protected static long new_VelroraWorldRequestChannelsManageGet() {
+    return create("VelroraWorldRequest", "command", com.velrora.sdk.jni.AS_VelroraWorldRequestCommand.AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET.swigValue());
+  }
+  @Implementation protected static void delete_VelroraWorldRequestChannelsManageGet(long h) { Engine.delete(h); }
+  @Implementation protected static long VelroraWorldRequestChannelsManageGet_SWIGUpcast(long h) { return h; }
+  @Implementation protected static void VelroraWorldRequestChannelsManageGet_setChannelID(long h, com.velrora.sdk.jni.VelroraWorldRequestChannelsManageGet o, int v) { Engine.set(h, "channelID", v); }
+  @Implementation protected static int VelroraWorldRequest_getCommand(long h, com.velrora.sdk.jni.VelroraWorldRequest o) { return Engine.field(h, "command", 0); }
+  @Implementation protected static int VelroraWorldRequest_getTimeout(long h, com.velrora.sdk.jni.VelroraWorldRequest o) { return Engine.field(h, "timeout", 0); }
+  @Implementation protected static void VelroraWorldRequest_setTimeout(long h, com.velrora.sdk.jni.VelroraWorldRequest o, int v) { Engine.set(h, "timeout", v); }
 
 
   // --- AR view: POI manager, delegates, geometries, AREL ---
@@ -263,10 +453,9 @@ public class ShadowVelroraSDKJNI {
   // the data source reports to the datasource delegate.
   @Implementation protected static long CreateVelroraWorldPOIManager(long d, com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate dj, long dd, com.velrora.sdk.jni.IARELDatasourceDelegate ddj, long ds, com.velrora.sdk.jni.JunaioDataSource dsj, long s, ISensorsComponent sj, long size, com.velrora.sdk.jni.Vector2d sizej, int rotation, Object context) {
     Engine.set(ds, "delegate", dd);
-    return create("IVelroraWorldPOIManager", "delegate", d, "datasourceDelegate", dd, "dataSource", ds, "sensors", s, "rotation", rotation, "sdk", Engine.create("IVelroraSDKAndroid"));
+    return create("IVelroraWorldPOIManager", "delegate", d, "datasourceDelegate", dd, "dataSource", ds, "sensors", s, "rotation", rotation, "sdk", createSDK(context));
   }
   @Implementation protected static void delete_IVelroraWorldPOIManager(long h) { Engine.delete(h); }
-  @Implementation protected static long IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o) { return Engine.field(h, "sdk", 0L); }
   @Implementation protected static boolean IVelroraWorldPOIManager_initializeRenderer__SWIG_0(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int width, int height, int rotation, int renderSystem) { return true; }
   @Implementation protected static void IVelroraWorldPOIManager_setScreenRotation(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int rotation) { Engine.set(h, "rotation", rotation); }
   @Implementation protected static void IVelroraWorldPOIManager_setGestureHandler(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, long g, com.velrora.sdk.jni.GestureHandler gj) { Engine.set(h, "gestureHandler", g); }
@@ -278,7 +467,7 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static boolean IVelroraWorldPOIManager_processURL(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, String url) { return list(h, "urls").add(url); }
   @Implementation protected static void IVelroraWorldPOIManager_callMediaEvent(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, String id, int event) { list(h, "mediaEvents").add(id + " " + com.velrora.sdk.jni.EAREL_MEDIA_EVENT.swigToEnum(event)); }
   // A visual search asks the server, which refuses it.
-  @Implementation protected static void IVelroraWorldPOIManager_triggerVisualSearch(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o) { Engine.set(h, "answer", AS_WORLD_API_USER_AGENT_NOT_REGISTERED_get()); }
+  @Implementation protected static void IVelroraWorldPOIManager_triggerVisualSearch(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o) { Engine.set(h, "answer", refused()); }
 
   @Implementation protected static long new_IVelroraWorldPOIManagerDelegate() { return Engine.create("IVelroraWorldPOIManagerDelegate"); }
   @Implementation protected static void delete_IVelroraWorldPOIManagerDelegate(long h) { Engine.delete(h); }
