@@ -509,8 +509,8 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static long new_VelroraWorldChannel__SWIG_0() { return Engine.create("VelroraWorldChannel"); }
   @Implementation protected static long new_VelroraWorldChannel__SWIG_1(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return copy(h); }
   @Implementation protected static void delete_VelroraWorldChannel(long h) { Engine.delete(h); }
-  @Implementation protected static void VelroraWorldChannel_channelID_set(long h, com.velrora.sdk.jni.VelroraWorldChannel o, long v) { Engine.set(h, "channelID", v); }
-  @Implementation protected static long VelroraWorldChannel_channelID_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "channelID", 0L); }
+  @Implementation protected static void VelroraWorldChannel_channelID_set(long h, com.velrora.sdk.jni.VelroraWorldChannel o, long v) { Engine.set(h, "channelID", (int) v); }
+  @Implementation protected static long VelroraWorldChannel_channelID_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "channelID", 0); }
   @Implementation protected static boolean VelroraWorldChannel_lla_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "lla", false); }
   @Implementation protected static boolean VelroraWorldChannel_glue_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "glue", false); }
   @Implementation protected static boolean VelroraWorldChannel_visualSearch_get(long h, com.velrora.sdk.jni.VelroraWorldChannel o) { return Engine.field(h, "visualSearch", false); }
@@ -526,6 +526,13 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static long new_ByteBuffer__SWIG_1(byte[] buffer, int length) { return create("ByteBuffer", "buffer", java.util.Arrays.copyOf(buffer, length)); }
   @Implementation protected static void delete_ByteBuffer(long h) { Engine.delete(h); }
   @Implementation protected static byte[] ByteBuffer_getBuffer(long h, com.velrora.sdk.jni.ByteBuffer o) { return Engine.field(h, "buffer", null); }
+
+  // The renderer of the SDK object: the environment map is a directory of cube sides.
+  @Implementation protected static boolean IVelroraSDK_loadEnvironmentMap__SWIG_1(long h, com.velrora.sdk.jni.IVelroraSDK o, String path) {
+    Engine.set(h, "environmentMap", path);
+    return new java.io.File(path).isDirectory();
+  }
+  @Implementation protected static void IVelroraSDK_resizeRenderer(long h, com.velrora.sdk.jni.IVelroraSDK o, int width, int height) { Engine.set(h, "rendererSize", width + "x" + height); }
 
   // Geometries: an image file becomes a geometry; a missing file gives none.
   @Implementation protected static long IVelroraSDK_createGeometryFromImage__SWIG_2(long h, com.velrora.sdk.jni.IVelroraSDK o, String path) {
