@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.velrora.cloud.plugin.VelroraCloudPlugin;
+import com.velrora.cloud.plugin.data.RemoteAssetsManager;
 import com.velrora.cloud.plugin.data.VelroraCloudDataManager;
 import com.velrora.cloud.plugin.util.SoundController;
 import com.velrora.sdk.jni.ByteBuffer;
@@ -170,7 +171,7 @@ public class VelroraCloudARViewActivityTest
 	}
 
 	@Test
-	public void channelIsAskedForAndLoadedContentReachesTheView()
+	public void channelIsAskedForAndLoadedContentReachesTheView() throws Exception
 	{
 		view.setChannel(42);
 		assertEquals(42, VelroraCloudPlugin.getDataSource().getCurrentChannelID());
@@ -184,11 +185,14 @@ public class VelroraCloudARViewActivityTest
 		PathOrURL page = new PathOrURL("http://localhost/arel/index.html");
 		VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_loadARELWebPage(datasourceDelegate(), PathOrURL.getCPtr(page));
 		VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_onDidAddObject(datasourceDelegate(), poi("p1", "Tower", 10, false));
+		VelroraCloudPlugin.mCacheDir = temp.newFolder().getPath();
+		VelroraCloudPlugin.remoteAssetsManager = new RemoteAssetsManager(1024);
 		VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_onSceneReady(datasourceDelegate());
 		idle();
 		assertEquals("http://localhost/arel/index.html", shadowOf(view.mWebview).getLastLoadedUrl());
 		assertEquals("p1", view.added.getID());
 		assertTrue(view.mChannelFinishedLoading);
+		assertTrue(new File(VelroraCloudPlugin.mCacheDir, "index.dat").isFile());
 
 		// a move of more than 100 m from the last search reloads the POIs there, a shorter one does not
 		VelroraCloudViewActivity.mLastSearchedLLA = new LLACoordinate(48.0, 11.0, 0, 0);
