@@ -444,15 +444,13 @@ public class ShadowVelroraSDKJNI {
   // --- AR view: POI manager, delegates, geometries, AREL ---
 
   /** A list kept in a native object's field, made on first use. */
-  static <T> java.util.List<T> list(long h, String name) {
-    if (Engine.field(h, name, null) == null) Engine.set(h, name, new java.util.ArrayList<T>());
+  static <T> List<T> list(long h, String name) {
+    if (Engine.field(h, name, null) == null) Engine.set(h, name, new ArrayList<T>());
     return Engine.field(h, name, null);
   }
 
-  // The POI manager keeps its delegates, data source and sensors, and the SDK object it renders with;
-  // the data source reports to the datasource delegate.
+  // The POI manager keeps its delegates, data source and sensors, and the SDK object it renders with.
   @Implementation protected static long CreateVelroraWorldPOIManager(long d, com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate dj, long dd, com.velrora.sdk.jni.IARELDatasourceDelegate ddj, long ds, com.velrora.sdk.jni.JunaioDataSource dsj, long s, ISensorsComponent sj, long size, com.velrora.sdk.jni.Vector2d sizej, int rotation, Object context) {
-    Engine.set(ds, "delegate", dd);
     return create("IVelroraWorldPOIManager", "delegate", d, "datasourceDelegate", dd, "dataSource", ds, "sensors", s, "rotation", rotation, "sdk", createSDK(context));
   }
   @Implementation protected static void delete_IVelroraWorldPOIManager(long h) { Engine.delete(h); }
@@ -460,7 +458,6 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static void IVelroraWorldPOIManager_setScreenRotation(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int rotation) { Engine.set(h, "rotation", rotation); }
   @Implementation protected static void IVelroraWorldPOIManager_setGestureHandler(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, long g, com.velrora.sdk.jni.GestureHandler gj) { Engine.set(h, "gestureHandler", g); }
   @Implementation protected static void IVelroraWorldPOIManager_setDistanceLimit(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, float meters) { Engine.set(h, "distanceLimit", meters); }
-  @Implementation protected static float IVelroraWorldPOIManager_getDistanceLimit(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o) { return (float) num(h, "distanceLimit"); }
   @Implementation protected static void IVelroraWorldPOIManager_setContinuousVisualSearchEnabled(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, boolean enabled) { Engine.set(h, "continuousVisualSearch", enabled); }
   @Implementation protected static void IVelroraWorldPOIManager_setRadarProperties(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int anchor, long t, Vector3d tj, long sc, Vector3d scj) { Engine.set(h, "radarAnchor", anchor); }
   // AREL commands and media events go to the interpreter, which keeps them in order.
