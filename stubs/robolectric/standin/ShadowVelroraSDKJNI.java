@@ -453,7 +453,7 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static long CreateVelroraWorldPOIManager(long d, com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate dj, long dd, com.velrora.sdk.jni.IARELDatasourceDelegate ddj, long ds, com.velrora.sdk.jni.JunaioDataSource dsj, long s, ISensorsComponent sj, long size, com.velrora.sdk.jni.Vector2d sizej, int rotation, Object context) {
     return create("IVelroraWorldPOIManager", "delegate", d, "datasourceDelegate", dd, "dataSource", ds, "sensors", s, "rotation", rotation, "sdk", createSDK(context));
   }
-  @Implementation protected static void delete_IVelroraWorldPOIManager(long h) { Engine.delete(h); }
+  @Implementation protected static void delete_IVelroraWorldPOIManager(long h) { Engine.delete(Engine.field(h, "sdk", 0L)); Engine.delete(h); }
   @Implementation protected static boolean IVelroraWorldPOIManager_initializeRenderer__SWIG_0(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int width, int height, int rotation, int renderSystem) { return true; }
   @Implementation protected static void IVelroraWorldPOIManager_setScreenRotation(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, int rotation) { Engine.set(h, "rotation", rotation); }
   @Implementation protected static void IVelroraWorldPOIManager_setGestureHandler(long h, com.velrora.sdk.jni.IVelroraWorldPOIManager o, long g, com.velrora.sdk.jni.GestureHandler gj) { Engine.set(h, "gestureHandler", g); }

@@ -165,6 +165,7 @@ public class VelroraCloudARViewActivityTest
 
 		controller.pause().stop().destroy();
 		assertNull(Engine.get(poiManager));
+		assertNull(Engine.get(sdk));
 		assertNull(Engine.get(delegate));
 		assertNull(view.mVelroraSurfaceView);
 		assertNull(IVelroraSDKAndroid.getCameraView(view));
