@@ -44,6 +44,7 @@ import com.velrora.sdk.jni.PathOrURL;
 import com.velrora.sdk.jni.VelroraSDKJNI;
 import com.velrora.sdk.jni.VelroraWorldAlertType;
 import com.velrora.sdk.jni.VelroraWorldChannel;
+import com.velrora.sdk.jni.VelroraWorldRequestChannelsManageGet;
 import com.velrora.tools.io.AssetsManager;
 
 import org.junit.After;
@@ -55,6 +56,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -64,6 +67,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -331,5 +335,18 @@ public class VelroraCloudARViewActivityTest
 		Bitmap billboard = BitmapFactory.decodeFile(texture);
 		assertEquals(256, billboard.getWidth());
 		assertEquals(BitmapFactory.decodeResource(view.getResources(), com.velrora.R.drawable.poi_background_ad).getPixel(2, 2), billboard.getPixel(2, 2));
+	}
+
+	@Test
+	public void notRegisteredAnswerShowsItsDialog()
+	{
+		List<Runnable> background = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(background::add);
+		VelroraCloudPlugin.getDataManager().addRequest(new VelroraWorldRequestChannelsManageGet());
+		background.get(0).run();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+		assertTrue(message, message.contains(view.getPackageName() + " has not been registered"));
 	}
 }
