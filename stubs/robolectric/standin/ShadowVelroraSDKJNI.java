@@ -16,6 +16,7 @@ import com.velrora.sdk.jni.GestureHandler;
 import com.velrora.sdk.jni.IImageCaptureComponent;
 import com.velrora.sdk.jni.ISensorsComponent;
 import com.velrora.sdk.jni.IVelroraSDK;
+import com.velrora.sdk.jni.IVelroraSDKCallback;
 import com.velrora.sdk.jni.IVelroraWorldPOIManager;
 import com.velrora.sdk.jni.ImageCaptureComponentBase;
 import com.velrora.sdk.jni.ImageStruct;
@@ -26,6 +27,7 @@ import com.velrora.sdk.jni.Vector2di;
 import com.velrora.sdk.jni.Vector3d;
 import com.velrora.sdk.jni.VelroraSDKJNI;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -304,6 +306,18 @@ public class ShadowVelroraSDKJNI {
     IImageCaptureComponent capture = Engine.field(h, "capture", null);
     if (capture != null) VelroraSDKJNI.SwigDirector_IImageCaptureComponent_stop(capture);
     Engine.obj(h).remove("capture");
+  }
+
+  // A picture request goes to the capture component, which hands the saved file to the SDK callback.
+  @Implementation protected static void IVelroraSDK_registerCallback(long h, IVelroraSDK o, long cb, IVelroraSDKCallback cbj) { Engine.set(h, "callback", cb); }
+  @Implementation protected static void IVelroraSDK_requestCameraImage__SWIG_5(long h, IVelroraSDK o, File file) {
+    VelroraSDKJNI.SwigDirector_IImageCaptureComponent_requestImage(Engine.<IImageCaptureComponent>field(h, "capture", null), Engine.field(h, "callback", 0L), file, 0, 0);
+  }
+  @Implementation protected static long new_IVelroraSDKCallback() { return Engine.create("IVelroraSDKCallback"); }
+  @Implementation protected static void delete_IVelroraSDKCallback(long h) { Engine.delete(h); }
+  @Implementation protected static void IVelroraSDKCallback_director_connect(IVelroraSDKCallback obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
+  @Implementation protected static void IVelroraSDKCallback_onCameraImageSaved(long h, IVelroraSDKCallback o, File file) {
+    VelroraSDKJNI.SwigDirector_IVelroraSDKCallback_onCameraImageSaved(Engine.<IVelroraSDKCallback>field(h, "director", null), file);
   }
 
   @Implementation protected static long new_Camera__SWIG_0() {

@@ -15,6 +15,7 @@ import android.hardware.Camera;
 import com.velrora.sdk.jni.Face;
 import com.velrora.sdk.jni.Frame;
 import com.velrora.sdk.jni.IVelroraSDKAndroid;
+import com.velrora.sdk.jni.IVelroraSDKCallback;
 import com.velrora.sdk.jni.ImageCaptureComponentBase;
 import com.velrora.sdk.jni.Vector2di;
 import com.velrora.sdk.jni.VelroraSDKJNI;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.List;
 
 import standin.Engine;
@@ -36,6 +38,7 @@ public class ImageCaptureComponentAndroidTest
 {
 	private Activity activity;
 	private ImageCaptureComponentBase capture;
+	private long sdkHandle;
 
 	/** The engine starts the camera; the platform then creates and sizes the preview surface. */
 	private CameraView startCamera()
@@ -51,7 +54,7 @@ public class ImageCaptureComponentAndroidTest
 		device.release();
 
 		activity = Robolectric.setupActivity(Activity.class);
-		long sdkHandle = ShadowVelroraSDKJNI.createSDK(activity);
+		sdkHandle = ShadowVelroraSDKJNI.createSDK(activity);
 		com.velrora.sdk.jni.Camera camera = new com.velrora.sdk.jni.Camera();
 		camera.setResolution(new Vector2di(640, 480));
 		assertTrue(new IVelroraSDKAndroid(sdkHandle, false).startCamera(camera));
@@ -99,5 +102,23 @@ public class ImageCaptureComponentAndroidTest
 		assertArrayEquals(new float[] {0.25f, 0.3f, 0.75f, 0.8f}, Engine.field(Face.getCPtr(detected), "bounds", null), 1e-6f);
 		assertEquals(0.6f, detected.getRightEyeCenter().getX(), 1e-6f);
 		assertEquals(0.75f, detected.getMouthCenter().getY(), 1e-6f);
+	}
+
+	@Test
+	public void requestedPictureIsSavedAndHandedToTheCallback() throws Exception
+	{
+		CameraView view = startCamera();
+		final java.util.concurrent.BlockingQueue<File> saved = new java.util.concurrent.LinkedBlockingQueue<File>();
+		IVelroraSDKAndroid sdk = new IVelroraSDKAndroid(sdkHandle, false);
+		sdk.registerCallback(new IVelroraSDKCallback() {
+			@Override
+			public void onCameraImageSaved(File file) { saved.add(file); }
+		});
+		File picture = new File(activity.getCacheDir(), "pictures/shot.jpg");
+		sdk.requestCameraImage(picture);
+		shadowOf(view.getCamera()).invokeAutoFocusCallback(true, view.getCamera());
+
+		assertEquals(picture, saved.poll(5, java.util.concurrent.TimeUnit.SECONDS));
+		assertTrue(picture.isFile());
 	}
 }
