@@ -251,10 +251,7 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static void LLACoordinate_latitude_set(long h, LLACoordinate o, double v) { Engine.set(h, "latitude", v); }
   @Implementation protected static void LLACoordinate_longitude_set(long h, LLACoordinate o, double v) { Engine.set(h, "longitude", v); }
   @Implementation protected static void LLACoordinate_altitude_set(long h, LLACoordinate o, double v) { Engine.set(h, "altitude", v); }
-  @Implementation protected static void LLACoordinate_accuracy_set(long h, LLACoordinate o, double v) { Engine.set(h, "accuracy", v); }
   @Implementation protected static void LLACoordinate_timestamp_set(long h, LLACoordinate o, double v) { Engine.set(h, "timestamp", v); }
-  @Implementation protected static boolean LLACoordinate_isNull(long h, LLACoordinate o) { return num(h, "latitude") == 0 && num(h, "longitude") == 0; }
-  @Implementation protected static void LLACoordinate_setNull(long h, LLACoordinate o) { Engine.set(h, "latitude", 0.0); Engine.set(h, "longitude", 0.0); }
   @Implementation protected static String LLACoordinate_toString(long h, LLACoordinate o) { return num(h, "latitude") + ", " + num(h, "longitude") + ", " + num(h, "altitude"); }
 
   @Implementation protected static long new_Vector3d__SWIG_2(float x, float y, float z) { return create("Vector3d", "x", x, "y", y, "z", z); }
@@ -278,7 +275,7 @@ public class ShadowVelroraSDKJNI {
   @Implementation protected static void delete_ISensorsComponent(long h) { Engine.delete(h); }
   @Implementation protected static void ISensorsComponent_director_connect(ISensorsComponent obj, long h, boolean own, boolean weak) { Engine.set(h, "director", obj); }
 
-  // The SDK object: the engine's instance for an activity (issue 6's POI manager keeps one as its
+  // The SDK object: the engine's instance for an activity (the POI manager keeps one as its
   // "sdk" field, made with createSDK). Its camera is the project's capture component, which the
   // engine creates through the component's private factory and drives through the director bridges.
   public static long createSDK(Object context) { return create("IVelroraSDKAndroid", "context", context); }
@@ -295,12 +292,6 @@ public class ShadowVelroraSDKJNI {
     VelroraSDKJNI.SwigDirector_IImageCaptureComponent_setFocusMode(capture, IImageCaptureComponent.FOCUS_MODE_AUTO);
     return true;
   }
-  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_1(long h, IVelroraSDK o, int index) throws Exception {
-    long camera = new_Camera__SWIG_0();
-    Engine.set(camera, "index", index);
-    return IVelroraSDK_startCamera__SWIG_0(h, o, camera, null);
-  }
-  @Implementation protected static boolean IVelroraSDK_startCamera__SWIG_2(long h, IVelroraSDK o) throws Exception { return IVelroraSDK_startCamera__SWIG_1(h, o, 0); }
   @Implementation protected static int SystemInfo_getAvailableCPUCores() { return Runtime.getRuntime().availableProcessors(); }
   @Implementation protected static void IVelroraSDK_stopCamera(long h, IVelroraSDK o) {
     IImageCaptureComponent capture = Engine.field(h, "capture", null);
@@ -430,7 +421,6 @@ public class ShadowVelroraSDKJNI {
   }
   // Channel and POI loads ask the server, which refuses them: the channel ID is kept, nothing loaded.
   static void load(long h, long channelID) { Engine.set(h, "channelID", (int) channelID); Engine.set(h, "answer", refused()); }
-  @Implementation protected static void JunaioDataSource_loadChannelInformationFromID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
   @Implementation protected static void JunaioDataSource_loadPOIsFromChannelID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
   @Implementation protected static void JunaioDataSource_loadPOIsAndChannelInformationForID(long h, com.velrora.sdk.jni.JunaioDataSource o, long id) { load(h, id); }
   @Implementation protected static int JunaioDataSource_getCurrentChannelID(long h, com.velrora.sdk.jni.JunaioDataSource o) { return Engine.field(h, "channelID", 0); }
@@ -551,8 +541,4 @@ public class ShadowVelroraSDKJNI {
   }
   @Implementation protected static void delete_IGeometry(long h) { Engine.delete(h); }
   @Implementation protected static void IGeometry_setBillboardModeEnabled(long h, com.velrora.sdk.jni.IGeometry o, boolean enable) { Engine.set(h, "billboard", enable); }
-
-
-  // --- Start ---
-
 }

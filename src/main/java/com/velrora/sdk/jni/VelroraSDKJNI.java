@@ -2108,7 +2108,7 @@ public class VelroraSDKJNI {
 	 */
 	public final static native boolean IVelroraSDK_unloadGeometry(long jarg1, IVelroraSDK jarg1_, long jarg2, IGeometry jarg2_);
 
-  // This file shows one section of the VelroraSDKJNI class: the native JNI entry points for the
+  // The native JNI entry points for the
   // SDK interface, the render event, the SDK callbacks, the visual search callback, the geometry
   // extension, the gesture handler and the annotated geometries group.
 
