@@ -234,6 +234,12 @@ public class ShadowVelroraSDKJNI {
     return list;
   }
 
+  /** A list kept in a native object's field, made on first use. */
+  static <T> List<T> list(long h, String name) {
+    if (Engine.field(h, name, null) == null) Engine.set(h, name, new ArrayList<T>());
+    return Engine.field(h, name, null);
+  }
+
   static double num(long handle, String name) { return ((Number) Engine.field(handle, name, 0.0)).doubleValue(); }
 
   @Implementation protected static long new_LLACoordinate__SWIG_0() { return new_LLACoordinate__SWIG_2(0, 0, 0, 0, 0); }
@@ -376,12 +382,12 @@ public class ShadowVelroraSDKJNI {
   }
   @Implementation protected static void delete_ImageStruct(long h) { Engine.delete(h); }
   @Implementation protected static int ImageStruct_width_get(long h, ImageStruct o) { return (int) num(h, "width"); }
-  @Implementation protected static long new_FaceVector__SWIG_0() { return create("FaceVector", "items", new ArrayList<Long>()); }
+  @Implementation protected static long new_FaceVector__SWIG_0() { return Engine.create("FaceVector"); }
   @Implementation protected static void delete_FaceVector(long h) { Engine.delete(h); }
-  @Implementation protected static void FaceVector_clear(long h, FaceVector o) { Engine.<List<Long>>field(h, "items", null).clear(); }
-  @Implementation protected static void FaceVector_add(long h, FaceVector o, long v, Face vo) { Engine.<List<Long>>field(h, "items", null).add(copy(v)); }
-  @Implementation protected static long FaceVector_size(long h, FaceVector o) { return Engine.<List<Long>>field(h, "items", null).size(); }
-  @Implementation protected static long FaceVector_get(long h, FaceVector o, int i) { return Engine.<List<Long>>field(h, "items", null).get(i); }
+  @Implementation protected static void FaceVector_clear(long h, FaceVector o) { list(h, "items").clear(); }
+  @Implementation protected static void FaceVector_add(long h, FaceVector o, long v, Face vo) { list(h, "items").add(copy(v)); }
+  @Implementation protected static long FaceVector_size(long h, FaceVector o) { return list(h, "items").size(); }
+  @Implementation protected static long FaceVector_get(long h, FaceVector o, int i) { return (Long) list(h, "items").get(i); }
   @Implementation protected static long new_Face__SWIG_0() { return Engine.create("Face"); }
   @Implementation protected static void delete_Face(long h) { Engine.delete(h); }
   @Implementation protected static void Face_setBounds(long h, Face o, float l, float t, float r, float b) { Engine.set(h, "bounds", new float[] {l, t, r, b}); }
@@ -392,11 +398,11 @@ public class ShadowVelroraSDKJNI {
 
   // Gestures: the engine's handler keeps the touches and gestures it was given, in order.
   @Implementation protected static long new_GestureHandler__SWIG_0(long sdk, IVelroraSDK o, int gestures) {
-    return create("GestureHandler", "sdk", sdk, "gestures", gestures, "events", new ArrayList<String>());
+    return create("GestureHandler", "sdk", sdk, "gestures", gestures);
   }
   @Implementation protected static void delete_GestureHandler(long h) { Engine.delete(h); }
   @Implementation protected static int GestureHandler_getGestures(long h, GestureHandler o) { return Engine.field(h, "gestures", 0); }
-  static void gesture(long h, String event) { Engine.<List<String>>field(h, "events", null).add(event); }
+  static void gesture(long h, String event) { list(h, "events").add(event); }
   @Implementation protected static void GestureHandler_touchesBegan(long h, GestureHandler o, int x, int y) { gesture(h, "began " + x + "," + y); }
   @Implementation protected static void GestureHandler_touchesMoved(long h, GestureHandler o, int x, int y) { gesture(h, "moved " + x + "," + y); }
   @Implementation protected static void GestureHandler_touchesEnded(long h, GestureHandler o, int x, int y) { gesture(h, "ended " + x + "," + y); }
@@ -446,12 +452,6 @@ public class ShadowVelroraSDKJNI {
 
 
   // --- AR view: POI manager, delegates, geometries, AREL ---
-
-  /** A list kept in a native object's field, made on first use. */
-  static <T> List<T> list(long h, String name) {
-    if (Engine.field(h, name, null) == null) Engine.set(h, name, new ArrayList<T>());
-    return Engine.field(h, name, null);
-  }
 
   // The POI manager keeps its delegates, data source and sensors, and the SDK object it renders with.
   @Implementation protected static long CreateVelroraWorldPOIManager(long d, com.velrora.sdk.jni.IVelroraWorldPOIManagerDelegate dj, long dd, com.velrora.sdk.jni.IARELDatasourceDelegate ddj, long ds, com.velrora.sdk.jni.JunaioDataSource dsj, long s, ISensorsComponent sj, long size, com.velrora.sdk.jni.Vector2d sizej, int rotation, Object context) {
