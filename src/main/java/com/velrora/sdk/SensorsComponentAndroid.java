@@ -42,6 +42,7 @@ public class SensorsComponentAndroid extends ISensorsComponent implements Locati
 	private float[] mGravity = new float[3];
 	private float[] mMagnetic;
 	private float[] mHeadingPitchRoll = new float[3];
+	private final float[] mRotation = new float[9];
 
 	public SensorsComponentAndroid(Context context)
 	{
@@ -183,10 +184,9 @@ public class SensorsComponentAndroid extends ISensorsComponent implements Locati
 			if ((mSensors & SENSOR_GRAVITY) != 0 && mCallback != null)
 				mCallback.onGravitySensorChanged(mGravity);
 		}
-		float[] rotation = new float[9];
-		if ((mSensors & SENSOR_HEADING) == 0 || mMagnetic == null || !SensorManager.getRotationMatrix(rotation, null, mGravity, mMagnetic))
+		if ((mSensors & SENSOR_HEADING) == 0 || mMagnetic == null || !SensorManager.getRotationMatrix(mRotation, null, mGravity, mMagnetic))
 			return;
-		SensorManager.getOrientation(rotation, mHeadingPitchRoll);
+		SensorManager.getOrientation(mRotation, mHeadingPitchRoll);
 		for (int i = 0; i < 3; i++)
 			mHeadingPitchRoll[i] = (float)Math.toDegrees(mHeadingPitchRoll[i]);
 		if (mCallback != null)
