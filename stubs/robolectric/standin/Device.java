@@ -88,7 +88,7 @@ public class Device
 			print("intent started: " + next);
 			if (next.getComponent() == null || !next.getComponent().getPackageName().equals(shown.getPackageName()))
 				continue;
-			shown = Robolectric.buildActivity(activityClass(next), next).setup().get();
+			shown = Robolectric.buildActivity(Device.<Activity>componentClass(next), next).setup().get();
 			activities.add(shown);
 			print("activity shown: " + shown.getClass().getName());
 			createSurfaces(shown.getWindow().getDecorView());
@@ -122,7 +122,7 @@ public class Device
 				}
 			});
 		}
-		Robolectric.buildIntentService(serviceClass(service), service).create().handleIntent().destroy();
+		Robolectric.buildIntentService(Device.<IntentService>componentClass(service), service).create().handleIntent().destroy();
 	}
 
 	/** The platform creates and sizes each surface; the GL thread runs its renderer. */
@@ -174,23 +174,13 @@ public class Device
 		return String.valueOf(((TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getText());
 	}
 
+	/** The class of the app's component that the intent names. */
 	@SuppressWarnings("unchecked")
-	private static Class<? extends Activity> activityClass(Intent intent)
-	{
-		return (Class<? extends Activity>) load(intent);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Class<? extends IntentService> serviceClass(Intent intent)
-	{
-		return (Class<? extends IntentService>) load(intent);
-	}
-
-	private static Class<?> load(Intent intent)
+	private static <T> Class<? extends T> componentClass(Intent intent)
 	{
 		try
 		{
-			return Class.forName(intent.getComponent().getClassName());
+			return (Class<? extends T>) Class.forName(intent.getComponent().getClassName());
 		}
 		catch (ClassNotFoundException e)
 		{
