@@ -27,6 +27,7 @@ import com.velrora.cloud.plugin.view.RadarView;
 import com.velrora.sdk.fragments.ShareScreenshotFragment;
 import com.velrora.sdk.jni.IARELObject;
 import com.velrora.sdk.jni.LLACoordinate;
+import com.velrora.sdk.jni.VelroraSDKJNI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +64,7 @@ public class LibraryExample
 		radar.updateCurrentLocation(new LLACoordinate(48.1372, 11.5756, 0, 0));
 		long poi = Engine.create("IARELObject");
 		Engine.set(poi, "ID", "tower");
-		Engine.set(poi, "location", LLACoordinate.getCPtr(new LLACoordinate(48.1417, 11.5756, 0, 0)));
+		Engine.set(poi, "location", VelroraSDKJNI.new_LLACoordinate__SWIG_1(48.1417, 11.5756, 0, 0));
 		radar.addPOI(new IARELObject(poi, false));
 		print("radar: POI drawn at " + drawn(((android.graphics.drawable.BitmapDrawable) radar.getDrawable()).getBitmap()));
 

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.velrora.sdk.jni.IARELObject;
 import com.velrora.sdk.jni.LLACoordinate;
+import com.velrora.sdk.jni.VelroraSDKJNI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class RadarViewTest
 	{
 		long poi = Engine.create("IARELObject");
 		Engine.set(poi, "ID", id);
-		Engine.set(poi, "location", LLACoordinate.getCPtr(new LLACoordinate(latitude, longitude, 0, 0)));
+		Engine.set(poi, "location", VelroraSDKJNI.new_LLACoordinate__SWIG_1(latitude, longitude, 0, 0));
 		return new IARELObject(poi, false);
 	}
 

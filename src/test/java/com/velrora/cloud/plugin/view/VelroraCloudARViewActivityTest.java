@@ -67,6 +67,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -198,6 +199,8 @@ public class VelroraCloudARViewActivityTest
 		assertEquals("p1", view.added.getID());
 		assertTrue(view.mChannelFinishedLoading);
 		assertTrue(new File(VelroraCloudPlugin.mCacheDir, "index.dat").isFile());
+		Reference.reachabilityFence(channel);
+		Reference.reachabilityFence(page);
 
 		// a move of more than 100 m from the last search reloads the POIs there, a shorter one does not
 		VelroraCloudViewActivity.mLastSearchedLLA = new LLACoordinate(48.0, 11.0, 0, 0);
@@ -253,6 +256,7 @@ public class VelroraCloudARViewActivityTest
 		VelroraSDKJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_stopSound(delegate(), "s1", PathOrURL.getCPtr(url), sound, false);
 		assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
 		assertEquals(Arrays.asList("s1 EAME_SOUND_COMPLETE"), engineList("mediaEvents"));
+		Reference.reachabilityFence(url);
 	}
 
 	@Test
@@ -266,6 +270,7 @@ public class VelroraCloudARViewActivityTest
 		ShadowActivity.IntentForResult started = shadowOf(view).getNextStartedActivityForResult();
 		assertEquals(1005, started.requestCode);
 		shadowOf(view).receiveResult(started.intent, Activity.RESULT_OK, null);
+		Reference.reachabilityFence(url);
 
 		VelroraSDKJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(delegate(), "w1", "http://localhost/page.html");
 		started = shadowOf(view).getNextStartedActivityForResult();
@@ -297,6 +302,7 @@ public class VelroraCloudARViewActivityTest
 		((Button) layout.getChildAt(4)).performClick();
 		shadowOf(view).receiveResult(started.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
 		assertEquals(Arrays.asList("arel://route"), engineList("urls"));
+		Reference.reachabilityFence(popup);
 	}
 
 	@Test
@@ -313,6 +319,7 @@ public class VelroraCloudARViewActivityTest
 		VelroraSDKJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_shareScreenshot(delegate(), ByteBuffer.getCPtr(screenshot), true);
 		assertEquals(4, view.screenshot.getWidth());
 		assertTrue(view.saveToGalleryWithoutDialogFlag);
+		Reference.reachabilityFence(screenshot);
 
 		VelroraSDKJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playAlert__SWIG_0(delegate(), VelroraWorldAlertType.VelroraWorldAlertVibrate.swigValue());
 		assertTrue(shadowOf((Vibrator) view.getSystemService(Activity.VIBRATOR_SERVICE)).isVibrating());
