@@ -685,6 +685,8 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 
 				//update the Gesture Handler
 				mGestureHandlerAndroid.setGLSurfaceView(mVelroraSurfaceView);
+				mGestureHandlerAndroid.setWebView(mWebview);
+				mWebview.setOnTouchListener(mGestureHandlerAndroid);
 				
 				//reload the textures
 				this.velroraSDK.reloadOpenGLResources();
@@ -1544,7 +1546,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 			@Override
 			public void playVideo(String videoID, PathOrURL videoURL) {
-				VelroraCloudARViewActivity.this.playVideo(videoID, asString(videoURL));
+				VelroraCloudARViewActivity.this.playVideo(videoID, videoURL.isURL() ? videoURL.asURL() : Uri.fromFile(videoURL.asPath()).toString());
 				
 			}
 			
@@ -1708,7 +1710,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 			@Override
 			public void loadARELWebPage(PathOrURL url){	
-				final String arelURL = asString(url);
+				final String arelURL = url.isURL() ? url.asURL() : Uri.fromFile(url.asPath()).toString();
 				VelroraCloudPlugin.log("ARELDatasourceCallback.loadARELWebPage " + arelURL);
 				runOnUiThread(new Runnable(){
 					@Override

@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.CalendarContract;
 import android.support.v4.content.LocalBroadcastManager;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -168,6 +169,12 @@ public class VelroraCloudARViewActivityTest
 		assertEquals("640x480", Engine.field(sdk, "rendererSize", null));
 		assertEquals(IGeometry.ANCHOR_TR, (int) Engine.field(poiManager, "radarAnchor", 0));
 
+		// back after a stop, a touch on the new AREL web view reaches the engine's gesture handler
+		controller.pause().stop().restart().resume();
+		view.mVelroraSurfaceView.onSurfaceCreated(null, null);
+		view.mWebview.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
+		assertEquals(Arrays.asList("began 10,20"), Engine.field(Engine.field(poiManager, "gestureHandler", 0L), "events", null));
+
 		controller.pause().stop().destroy();
 		assertNull(Engine.get(poiManager));
 		assertNull(Engine.get(sdk));
@@ -196,11 +203,16 @@ public class VelroraCloudARViewActivityTest
 		VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_onSceneReady(datasourceDelegate());
 		idle();
 		assertEquals("http://localhost/arel/index.html", shadowOf(view.mWebview).getLastLoadedUrl());
+		PathOrURL cachedPage = new PathOrURL(new File("/cache/arel/index.html"));
+		VelroraSDKJNI.SwigDirector_IARELDatasourceDelegate_loadARELWebPage(datasourceDelegate(), PathOrURL.getCPtr(cachedPage));
+		idle();
+		assertEquals("file:///cache/arel/index.html", shadowOf(view.mWebview).getLastLoadedUrl());
 		assertEquals("p1", view.added.getID());
 		assertTrue(view.mChannelFinishedLoading);
 		assertTrue(new File(VelroraCloudPlugin.mCacheDir, "index.dat").isFile());
 		Reference.reachabilityFence(channel);
 		Reference.reachabilityFence(page);
+		Reference.reachabilityFence(cachedPage);
 
 		// a move of more than 100 m from the last search reloads the POIs there, a shorter one does not
 		VelroraCloudViewActivity.mLastSearchedLLA = new LLACoordinate(48.0, 11.0, 0, 0);
@@ -263,9 +275,9 @@ public class VelroraCloudARViewActivityTest
 	public void videoAndWebsiteOpenAndTheirCloseReachesTheEngine()
 	{
 		Intent video = new Intent(Intent.ACTION_VIEW);
-		video.setDataAndType(android.net.Uri.parse("http://localhost/v.mp4"), "video/*");
+		video.setDataAndType(android.net.Uri.parse("file:///cache/v.mp4"), "video/*");
 		shadowOf(view.getPackageManager()).addResolveInfoForIntent(video, new ResolveInfo());
-		PathOrURL url = new PathOrURL("http://localhost/v.mp4");
+		PathOrURL url = new PathOrURL(new File("/cache/v.mp4"));
 		VelroraSDKJNI.SwigDirector_IVelroraWorldPOIManagerDelegate_playVideo(delegate(), "v1", PathOrURL.getCPtr(url));
 		ShadowActivity.IntentForResult started = shadowOf(view).getNextStartedActivityForResult();
 		assertEquals(1005, started.requestCode);
