@@ -126,6 +126,7 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 
 				double rotation = Math.atan2(y2, x2);
 				rotation -= mRotation;
+				rotation = Math.atan2(Math.sin(rotation), Math.cos(rotation));
 
 				// Ratio to the distance captured at the second pointer's down event; that distance
 				// was only kept when above 10 px, so this never divides by zero while mPointerDown

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.ref.Reference;
 import java.util.Arrays;
 
 import standin.Engine;
@@ -43,12 +44,15 @@ public class GestureHandlerAndroidTest
 		IVelroraSDKAndroid sdk = new IVelroraSDKAndroid(ShadowVelroraSDKJNI.createSDK(activity), false);
 		GestureHandlerAndroid handler = new GestureHandlerAndroid(sdk, GestureHandlerAndroid.GESTURE_ALL);
 
+		// fingers side by side spread from 200 to 325 px, the left one rising 36 px: a 6 degree
+		// turn across the angle's wrap at 180 degrees, so a pinch and no rotation
 		handler.onTouch(null, touch(MotionEvent.ACTION_DOWN, 100, 100));
-		handler.onTouch(null, touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 100, 200, 100));
-		handler.onTouch(null, touch(MotionEvent.ACTION_MOVE, 50, 100, 250, 100));
-		handler.onTouch(null, touch(MotionEvent.ACTION_UP, 50, 100));
+		handler.onTouch(null, touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 100, 300, 100));
+		handler.onTouch(null, touch(MotionEvent.ACTION_MOVE, 50, 64, 373, 100));
+		handler.onTouch(null, touch(MotionEvent.ACTION_UP, 50, 64));
 
-		assertEquals(Arrays.asList("began 100,100", "pinch 2.0", "ended 50,100"),
+		assertEquals(Arrays.asList("began 100,100", "pinch 1.625", "ended 50,64"),
 				Engine.field(GestureHandlerAndroid.getCPtr(handler), "events", null));
+		Reference.reachabilityFence(handler);
 	}
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.opengl.GLSurfaceView;
 import android.widget.FrameLayout;
 
+import com.velrora.sdk.jni.IVelroraSDKAndroid;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,10 @@ public class UnityProxyTest
 			});
 			activity.setContentView(content);
 			assertTrue(mediaOverlay);
-			assertNotNull(UnityProxy.getVelroraSDK());
+
+			// the Unity side starts the camera through the engine's SDK object
+			assertTrue(UnityProxy.getVelroraSDK().startCamera(new com.velrora.sdk.jni.Camera()));
+			assertNotNull(IVelroraSDKAndroid.getCameraView(activity));
 		}
 		finally
 		{

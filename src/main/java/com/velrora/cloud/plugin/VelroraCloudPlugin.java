@@ -288,7 +288,7 @@ public final class VelroraCloudPlugin
 		{
 			if (Settings.enableErrorLog && priority == Log.ERROR)
 			{
-				Log.e(TAG, msg, tr);
+				Log.e(tag, msg, tr);
 				errorLog.append(msg);
 				errorLog.append(System.getProperty("line.separator"));
 			} else if (isDebuggable)

@@ -54,6 +54,8 @@ public class VelroraCloudPluginTest {
 		VelroraCloudPlugin.log("debugged");
 		assertEquals("failed" + System.getProperty("line.separator"), VelroraCloudPlugin.errorLog.toString());
 		assertEquals(1, ShadowLog.getLogsForTag(VelroraCloudPlugin.TAG).size());
+		VelroraCloudPlugin.log(Log.ERROR, "Radar", "failed", new Exception());
+		assertEquals(1, ShadowLog.getLogsForTag("Radar").size());
 
 		VelroraCloudPlugin.isDebuggable = true;
 		VelroraCloudPlugin.log(Log.WARN, "warned");

@@ -194,8 +194,8 @@ public class RadarView extends ImageView
 				for (int i = 0; i < values.size(); i++)
 				{
 					// Project points from LLA to screen
-					float x1 = (float)(ratio * distance[i] * Math.cos(Math.toRadians(angle[i] + 180)));
-					float y1 = (float)(ratio * distance[i] * Math.sin(Math.toRadians(angle[i] + 180)));
+					float x1 = (float)(ratio * distance[i] * Math.cos(Math.toRadians(angle[i] - 90)));
+					float y1 = (float)(ratio * distance[i] * Math.sin(Math.toRadians(angle[i] - 90)));
 					
 					x1 += mRadarImageAugmented.getWidth() / 2;
 					y1 += mRadarImageAugmented.getHeight() / 2;

@@ -1,6 +1,7 @@
 package com.velrora.cloud.plugin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -46,6 +47,11 @@ public class RadarViewTest
 		return new float[] { far, near };
 	}
 
+	private static boolean drawnAt(RadarView radar, int x, int y)
+	{
+		return Color.alpha(((BitmapDrawable) radar.getDrawable()).getBitmap().getPixel(x, y)) > 128;
+	}
+
 	@Test
 	public void poisAreDrawnAroundTheUserScaledToTheFarthest()
 	{
@@ -53,12 +59,15 @@ public class RadarViewTest
 		radar.setBackgroundImage(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
 		radar.updateCurrentLocation(new LLACoordinate(48.0, 11.0, 0, 0));
 		radar.addPOI(poi("far", 48.009, 11.0));
-		radar.addPOI(poi("near", 47.9955, 11.0));
+		radar.addPOI(poi("near", 48.0, 11.0067));
 
-		// The farthest POI lies on the rim (46 px, 4 px border), the one half as far half-way.
+		// The farthest POI lies on the rim (46 px, 4 px border), the one half as far half-way;
+		// north is up and east to the right.
 		float[] dots = dots(radar);
 		assertEquals(46 + 2, dots[0], 1.5f);
 		assertEquals(23 - 2, dots[1], 1.5f);
+		assertTrue(drawnAt(radar, 50, 4));
+		assertTrue(drawnAt(radar, 73, 50));
 
 		radar.removePOI("far");
 		assertEquals(46 + 2, dots(radar)[0], 1.5f);
