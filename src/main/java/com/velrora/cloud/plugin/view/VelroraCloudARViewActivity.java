@@ -1276,6 +1276,13 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		private static String asString(PathOrURL pathOrURL){
 			return pathOrURL.isURL() ? pathOrURL.asURL() : pathOrURL.asPath().getPath();
 		}
+
+		/**
+		 * @return the URL of the given PathOrURL, or the file URL of its path
+		 */
+		private static String asUri(PathOrURL pathOrURL){
+			return pathOrURL.isURL() ? pathOrURL.asURL() : Uri.fromFile(pathOrURL.asPath()).toString();
+		}
 		
 		private String createBillboardTexture(IARELObject poi, Bitmap thumbnail){
 			try
@@ -1546,7 +1553,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 			@Override
 			public void playVideo(String videoID, PathOrURL videoURL) {
-				VelroraCloudARViewActivity.this.playVideo(videoID, videoURL.isURL() ? videoURL.asURL() : Uri.fromFile(videoURL.asPath()).toString());
+				VelroraCloudARViewActivity.this.playVideo(videoID, asUri(videoURL));
 				
 			}
 			
@@ -1710,7 +1717,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 			@Override
 			public void loadARELWebPage(PathOrURL url){	
-				final String arelURL = url.isURL() ? url.asURL() : Uri.fromFile(url.asPath()).toString();
+				final String arelURL = asUri(url);
 				VelroraCloudPlugin.log("ARELDatasourceCallback.loadARELWebPage " + arelURL);
 				runOnUiThread(new Runnable(){
 					@Override
