@@ -27,6 +27,8 @@ import android.webkit.WebViewClient;
 
 import com.velrora.cloud.plugin.VelroraCloudPlugin;
 
+import org.json.JSONObject;
+
 public final class ARELWebView extends WebView 
 {
 	private boolean arelEnabled;
@@ -82,7 +84,7 @@ public final class ARELWebView extends WebView
 		
 		if ( android.os.Build.VERSION.SDK_INT >= 16 )
 		{
-			settings.setAllowUniversalAccessFromFileURLs(true);
+			settings.setAllowUniversalAccessFromFileURLs(false);
 		}
 		
 		setWebChromeClient(new ARELWebChromeClient());
@@ -190,7 +192,7 @@ public final class ARELWebView extends WebView
 			
 			if ( arelEnabled )
 			{
-				view.loadUrl("javascript:arel.Debug.error(\"" + description + "\")"); //$NON-NLS-1$ //$NON-NLS-2$
+				view.loadUrl("javascript:arel.Debug.error(" + JSONObject.quote(description) + ")"); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}
 		
@@ -229,6 +231,7 @@ public final class ARELWebView extends WebView
 	
 				    if(activityList.size() > 0){
 				        // then launch the Service
+				        intent.setPackage(activityList.get(0).serviceInfo.packageName);
 				        view.getContext().startService(intent);
 				        return true;
 				    }
@@ -280,7 +283,7 @@ public final class ARELWebView extends WebView
 			
 			if ( arelEnabled )
 			{
-				loadUrl("javascript:arel.Debug.log(\"" + consoleMessage.sourceId() + ":" + consoleMessage.lineNumber() + ":" + consoleMessage.message() + "\")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				loadUrl("javascript:arel.Debug.log(" + JSONObject.quote(consoleMessage.sourceId() + ":" + consoleMessage.lineNumber() + ":" + consoleMessage.message()) + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			}
 			
 			return super.onConsoleMessage(consoleMessage);
@@ -300,7 +303,7 @@ public final class ARELWebView extends WebView
 				
 				if ( arelEnabled )
 				{
-					loadUrl("javascript:arel.Debug.log(\"" + sourceID + ":" + lineNumber + ": " + message  + "\")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+					loadUrl("javascript:arel.Debug.log(" + JSONObject.quote(sourceID + ":" + lineNumber + ": " + message) + ")"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 				}
 			}
 			

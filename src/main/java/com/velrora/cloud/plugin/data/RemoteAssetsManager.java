@@ -31,6 +31,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -175,12 +176,15 @@ public final class RemoteAssetsManager {
             File catalog = new File(VelroraCloudPlugin.mCacheDir, "index.dat");
             if (catalog.exists()) {
                 FileInputStream fis = new FileInputStream(catalog);
-                ObjectInputStream ois = new ObjectInputStream(fis);
-                // This replaces the map created by the constructor; the saved file must hold a
-                // HashMap<String, String>.
-                mCachedFiles = (HashMap<String, String>) ois.readObject();
-                ois.close();
-                fis.close();
+                try {
+                    ObjectInputStream ois = new ObjectInputStream(fis);
+                    // This replaces the map created by the constructor; the saved file must hold a
+                    // HashMap<String, String>.
+                    mCachedFiles = (HashMap<String, String>) ois.readObject();
+                    ois.close();
+                } finally {
+                    fis.close();
+                }
                 VelroraCloudPlugin.log("Cache index loaded from " + catalog.getPath());
             } else {
                 VelroraCloudPlugin.log(Log.WARN, "Cache index not found");
@@ -200,14 +204,17 @@ public final class RemoteAssetsManager {
             // leaves a damaged index that the next load will reject.
             catalog.createNewFile();
             FileOutputStream fos = new FileOutputStream(catalog);
-            ObjectOutputStream oos = new ObjectOutputStream(fos);
-            if (mCachedFiles != null) {
-                oos.writeObject(mCachedFiles);
-            } else {
-                VelroraCloudPlugin.log(Log.WARN, "Cache is empty");
+            try {
+                ObjectOutputStream oos = new ObjectOutputStream(fos);
+                if (mCachedFiles != null) {
+                    oos.writeObject(mCachedFiles);
+                } else {
+                    VelroraCloudPlugin.log(Log.WARN, "Cache is empty");
+                }
+                oos.close();
+            } finally {
+                fos.close();
             }
-            oos.close();
-            fos.close();
             VelroraCloudPlugin.log("Cache index saved at " + catalog.getPath());
         } catch (IOException ex) {
             VelroraCloudPlugin.log(
@@ -249,6 +256,7 @@ public final class RemoteAssetsManager {
             VelroraCloudPlugin.log(Log.WARN, "Cache disabled, downloading: " + assetUrl);
         }
         if (cachedFile == null) {
+            DefaultHttpClient client = null;
             try {
                 // download the asset
                 if (aTask.isCancelled()) {
@@ -256,7 +264,7 @@ public final class RemoteAssetsManager {
                 }
                 VelroraCloudPlugin.log("Downloading asset: " + assetUrl);
                 URL url = new URL(assetUrl);
-                DefaultHttpClient client = new DefaultHttpClient();
+                client = new DefaultHttpClient();
                 HttpConnectionParams.setConnectionTimeout(client.getParams(), TIMEOUT_CONNECTION);
                 HttpConnectionParams.setSoTimeout(client.getParams(), TIMEOUT_READ_ASSET);
                 HttpGet request = new HttpGet(assetUrl);
@@ -267,7 +275,7 @@ public final class RemoteAssetsManager {
                     is.close();
                     return false;
                 }
-                if (mCachedFiles != null) {
+                if (mCachedFiles != null && response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     // save to cache
                     String filePath = null;
                     String relPath = url.getHost() + url.getFile();
@@ -296,6 +304,10 @@ public final class RemoteAssetsManager {
             } catch (Exception e) {
                 VelroraCloudPlugin.log(Log.ERROR, "downloadAsset: error downloading " + assetUrl + " "
                     + e.getMessage(), e);
+            } finally {
+                if (client != null) {
+                    client.getConnectionManager().shutdown();
+                }
             }
             // get the file again in case it has been downloaded now
             cachedFile = mCachedFiles.get(assetUrl);
@@ -357,6 +369,7 @@ public final class RemoteAssetsManager {
      */
     public boolean downloadImage(AsyncTask<?, ?, ?> task, String aImageKey, String aUrl) {
         boolean imageDownloaded = false;
+        DefaultHttpClient client = null;
         try {
             Bitmap image = null;
             if (!VelroraCloudPlugin.Settings.disableCache) {
@@ -379,7 +392,10 @@ public final class RemoteAssetsManager {
                 VelroraCloudPlugin.log("RemoteAssetsManager.downloadImage: " + imageUrl);
                 HttpGet request = new HttpGet(imageUrl);
                 
-                HttpResponse response = new DefaultHttpClient().execute(request);
+                client = new DefaultHttpClient();
+                HttpConnectionParams.setConnectionTimeout(client.getParams(), TIMEOUT_CONNECTION);
+                HttpConnectionParams.setSoTimeout(client.getParams(), TIMEOUT_READ_IMAGE);
+                HttpResponse response = client.execute(request);
                 
                 FlushedInputStream fis = new FlushedInputStream(response.getEntity().getContent());
                 
@@ -418,6 +434,10 @@ public final class RemoteAssetsManager {
         } catch (Exception ex) {
             VelroraCloudPlugin.log(Log.ERROR, "Error downloading image: " + aImageKey, ex);
             imageDownloaded = false;
+        } finally {
+            if (client != null) {
+                client.getConnectionManager().shutdown();
+            }
         }
         
         return imageDownloaded;

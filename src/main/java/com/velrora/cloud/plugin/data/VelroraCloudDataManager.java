@@ -277,7 +277,7 @@ public class VelroraCloudDataManager
 		
 		// Delete previously selected POI
 		if (mSelectedPOI != null 
-			&& VelroraCloudPlugin.getDataSource().getPOIForID(poi.getID()) != null 
+			&& VelroraCloudPlugin.getDataSource().getPOIForID(mSelectedPOI.getID()) != null 
 				)
 		{
 			mSelectedPOI.delete();
@@ -311,7 +311,7 @@ public class VelroraCloudDataManager
 		{
 			VelroraCloudPlugin.log("JunaioDataManager.addRequest: executing request..."
 					 + request.getCommand());
-			mCurrentTask = new VelroraWorldClientTask();
+			mCurrentTask = new VelroraWorldClientTask(request);
 			mCurrentTask.execute(request);
 		}
 		else //..else queue
@@ -332,8 +332,8 @@ public class VelroraCloudDataManager
 		// If it's in the queue, we can remove it directly 
 		if (!mRequests.remove(request))
 		{
-			// Otherwise, we have to cancel the running tasks
-			if (mCurrentTask != null)
+			// Otherwise, we have to cancel the running task if it runs this request
+			if (mCurrentTask != null && mCurrentTask.mRequest == request)
 			{
 				mCurrentTask.cancel();
 				mCurrentTask = null;
@@ -383,7 +383,7 @@ public class VelroraCloudDataManager
 		{
 			VelroraCloudPlugin.log("JunaioDataManager: executing next request..." 
 									+ mRequests.get(0).getCommand());
-			mCurrentTask = new VelroraWorldClientTask();
+			mCurrentTask = new VelroraWorldClientTask(mRequests.get(0));
 			mCurrentTask.execute(mRequests.remove(0));
 			VelroraCloudPlugin.log("JunaioDataManager: remaining requests: " + mRequests.size());
 		}
@@ -427,7 +427,7 @@ public class VelroraCloudDataManager
 			msg = VelroraCloudPlugin.getResourceString(context.getApplicationContext(),"MSGE_NETWORK");
 		
 		//Code error
-		if(VelroraCloudPlugin.Settings.enableErrorLog)
+		if(VelroraCloudPlugin.Settings.enableErrorLog && msg != null)
 			msg += " ("+mLastNetworkError+")";
 
 		return msg;
@@ -450,8 +450,11 @@ public class VelroraCloudDataManager
 	private class VelroraWorldClientTask extends AsyncTask<VelroraWorldRequest, Integer, VelroraWorldRequest> 
 	{
 				
-		public VelroraWorldClientTask() 
+		private final VelroraWorldRequest mRequest;
+		
+		public VelroraWorldClientTask(VelroraWorldRequest request) 
 		{
+			mRequest = request;
 		}
 		
 		protected void onPreExecute() {
@@ -528,8 +531,12 @@ public class VelroraCloudDataManager
 					request = null;
 				}
 			}
-			mCurrentTask = null;
-			executeNextRequest();
+			// A task started after this one was cancelled keeps running and starts the next one
+			if (mCurrentTask == null || mCurrentTask == this)
+			{
+				mCurrentTask = null;
+				executeNextRequest();
+			}
 		}
 		
 		public void cancel()

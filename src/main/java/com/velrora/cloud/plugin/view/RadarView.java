@@ -231,6 +231,8 @@ public class RadarView extends ImageView
 		
 		if (mRadarImageAugmented != null)
 			canvas.drawBitmap(mRadarImageAugmented, mt, new Paint());
+		else if (mRadarImage != null)
+			canvas.drawBitmap(mRadarImage, mt, new Paint());
 		
 		canvas.restore();
 	}

@@ -275,7 +275,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 			 //broadcast receiver for custom URL schemes
 			IntentFilter filter = new IntentFilter(getPackageName() + ".PROCESSURL");
-			registerReceiver(POIManagerBroadcastReceiver, filter);
+			registerReceiver(POIManagerBroadcastReceiver, filter, getPackageName() + ".permission.PROCESSURL", null);
 			
 		   	//broadcast receiver for clearing the AREL cache
 		   	IntentFilter filterClearCache = new IntentFilter(getPackageName() + ".CLEAR_AREL_CACHE");
@@ -848,6 +848,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			rotatedBitmap.recycle();
 			rotatedBitmap = null; 
     	} catch (Exception e) {
+    		VelroraCloudPlugin.log(Log.ERROR, "onSaveScreenshot: " + e.getMessage());
     	}
 	}
 	
@@ -1166,8 +1167,11 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 						mMediaPlayer.setDataSource(dataSource);
 					} else {
 						FileInputStream fis = new FileInputStream(dataSource);
-						mMediaPlayer.setDataSource(fis.getFD());
-						fis.close();
+						try {
+							mMediaPlayer.setDataSource(fis.getFD());
+						} finally {
+							fis.close();
+						}
 					}
 					mMediaPlayer.prepareAsync();
 					mMediaPlayerDataSource = dataSource;
@@ -1327,13 +1331,13 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		    		if(lines.length >= 3)
 		    			y = 30f;
 		    		
-		    		i = mPaint.breakText(lines[lines.length-1], true, maxWidth - ellipsis.length()  , null);
+		    		i = mPaint.breakText(lines[Math.min(lines.length, maxLines)-1], true, maxWidth - mPaint.measureText(ellipsis), null);
 		    		
 		    		final int lastLine =  Math.min(lines.length, maxLines); 
 		    			
 		        	for (int j=0; j<lastLine; j++){		        		
-		        		if (j == lines.length-1) {
-		        			if (i < lines[j].length()){
+		        		if (j == lastLine-1) {
+		        			if (i < lines[j].length() || lastLine < lines.length){
 		        				c.drawText(lines[j].substring(0, i) + ellipsis, x, y + 20*j, mPaint);	
 		        			}else{
 		        				c.drawText(lines[j], x, y + 20*j, mPaint);

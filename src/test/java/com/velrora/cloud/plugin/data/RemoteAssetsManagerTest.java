@@ -38,7 +38,7 @@ public class RemoteAssetsManagerTest {
 	private String base;
 	private RemoteAssetsManager manager;
 
-	/** A local server answering each path with its own bytes, and /image.png with a PNG. */
+	/** A local server answering each path with its own bytes, /image.png with a PNG, and /missing/... as not found. */
 	@Before
 	public void setUp() throws Exception {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -47,7 +47,7 @@ public class RemoteAssetsManagerTest {
 		server.createContext("/", exchange -> {
 			String path = exchange.getRequestURI().getPath();
 			byte[] body = path.endsWith(".png") ? png.toByteArray() : path.getBytes();
-			exchange.sendResponseHeaders(200, body.length);
+			exchange.sendResponseHeaders(path.startsWith("/missing/") ? 404 : 200, body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
@@ -70,6 +70,8 @@ public class RemoteAssetsManagerTest {
 		File file = new File(manager.getAsset(url));
 		assertEquals(new File(VelroraCloudPlugin.mCacheDir, "127.0.0.1/channel/model.zip"), file);
 		assertArrayEquals("/channel/model.zip".getBytes(), Files.readAllBytes(file.toPath()));
+		assertFalse(manager.downloadAsset(new VelroraCloudAssetsManager(url, null).new Dummy(), base + "/missing/model.zip"));
+		assertNull(manager.getAsset(base + "/missing/model.zip"));
 
 		assertTrue(manager.downloadImage(null, base + "/image.png", null));
 		assertNotNull(manager.getImage(base + "/image.png"));

@@ -15,6 +15,8 @@ import com.velrora.sdk.jni.VelroraWorldRequestChannelsManageGet;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,13 +44,24 @@ public class VelroraCloudDataManagerTest {
 		}
 	};
 
-	@Test
-	public void requestsRunOneAtATimeAndTheServerRefusesThem() {
-		List<Runnable> background = new ArrayList<Runnable>();
+	private final List<Runnable> background = new ArrayList<Runnable>();
+	private final VelroraWorldRequest first = new VelroraWorldRequestChannelsManageGet(), second = new VelroraWorldRequestChannelsManageGet(),
+			third = new VelroraWorldRequestChannelsManageGet();
+
+	@Before
+	public void queueRunsInTheTest() {
 		ShadowPausedAsyncTask.overrideExecutor(background::add);
 		manager.registerCallback(callback);
-		VelroraWorldRequest first = new VelroraWorldRequestChannelsManageGet(), second = new VelroraWorldRequestChannelsManageGet(),
-				third = new VelroraWorldRequestChannelsManageGet();
+	}
+
+	@After
+	public void emptyQueue() {
+		manager.cancelAllRequests();
+		manager.registerCallback(null);
+	}
+
+	@Test
+	public void requestsRunOneAtATimeAndTheServerRefusesThem() {
 		manager.addRequest(first);
 		manager.addRequest(second);
 		manager.addRequest(third);
@@ -63,9 +76,24 @@ public class VelroraCloudDataManagerTest {
 				"completed AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET " + refused, "started"), events);
 		assertEquals(2, background.size());
 		assertEquals(context.getString(com.velrora.R.string.MSGE_NETWORK), manager.getLastNetworkErrorMessage(context));
+	}
 
-		manager.cancelAllRequests();
-		manager.registerCallback(null);
+	@Test
+	public void cancellingStopsOnlyTheRequestItNamesAndOneRequestRunsAtATime() {
+		manager.addRequest(first);
+		background.get(0).run();
+		manager.cancelRequest(first);
+		manager.addRequest(second);
+		manager.addRequest(third);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(2, background.size());
+
+		manager.cancelRequest(first);
+		background.get(1).run();
+		shadowOf(Looper.getMainLooper()).idle();
+		int refused = ASWorldReturnCode.AS_WORLD_API_USER_AGENT_NOT_REGISTERED.swigValue();
+		assertEquals(List.of("started", "started", "cancelled AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET",
+				"completed AS_VelroraWorldRequestType_CHANNELS_MANAGE_GET " + refused, "started"), events);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.velrora.cloud.plugin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -248,6 +249,7 @@ public class VelroraCloudARViewActivityTest
 		LocalBroadcastManager.getInstance(view).sendBroadcast(new Intent(view.getPackageName() + ".CLEAR_AREL_CACHE"));
 		idle();
 		assertTrue(shadowOf(view.mWebview).wasClearCacheCalled());
+		assertFalse(view.mWebview.getSettings().getAllowUniversalAccessFromFileURLs());
 	}
 
 	@Test
