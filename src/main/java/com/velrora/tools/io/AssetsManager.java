@@ -111,8 +111,7 @@ public final class AssetsManager
 		if (!replace) readable = loadHashMaps(context);
 		if (!readable)
 		{
-			// The index is saved even if some entries failed to extract, and a later call without
-			// replace trusts it and skips extraction.
+			// A failed entry throws before the index is saved, so a later call extracts again.
 			extractAssets(context, destination, Arrays.asList(assetsFolders), replace);
 			saveHashMaps(context);
 		}
@@ -259,6 +258,9 @@ public final class AssetsManager
 			{
 				VelroraDebug.log(Log.ERROR, "AssetsManager: error extracting asset: " + e.getMessage());
 				VelroraDebug.printStackTrace(Log.ERROR, e);
+				// a partly written file would be kept as it is by the next extraction
+				new File(path).delete();
+				throw e;
 			}
 			finally
 			{

@@ -59,6 +59,18 @@ public class StartupIntentServiceTest {
 	}
 
 	@Test
+	public void anAssetThatCannotBeWrittenFailsTheStartupAndIsExtractedNextTime() throws Exception {
+		File envmap = new File(context.getFilesDir(), "junaio/envmap");
+		envmap.getParentFile().mkdirs();
+		envmap.createNewFile(); // a file where the folder goes: its images cannot be written
+		assertEquals(VelroraCloudPlugin.ERROR_INSTORAGE, VelroraCloudPlugin.initialize(null, context));
+
+		envmap.delete();
+		assertEquals(VelroraCloudPlugin.SUCCESS, VelroraCloudPlugin.initialize(null, context));
+		assertTrue(new File(envmap, "positive_x.png").isFile());
+	}
+
+	@Test
 	public void cacheIsClearedOnANewVersionElseAfter24Hours() throws Exception {
 		// files carry the real time; Robolectric's clock starts near zero
 		SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
