@@ -70,7 +70,8 @@ public final class AssetsManager
 	 * @param context
 	 *            Context
 	 * @param destination
-	 *            path
+	 *            asset folder to extract ("" for all); its files go to the same
+	 *            relative path under the app's files folder
 	 * @param replace
 	 *            Existing files
 	 * @throws IOException
@@ -92,7 +93,8 @@ public final class AssetsManager
 	 * @param context
 	 *            Context
 	 * @param destination
-	 *            path
+	 *            asset folder to extract ("" for all); its files go to the same
+	 *            relative path under the app's files folder
 	 * @param assetsFolders
 	 *            asset names which will not be extracted
 	 * @param replace
