@@ -291,14 +291,20 @@ public final class AssetsManager
 			if (!file.exists()) throw new Exception("Hashmap index file not found");
 
 			FileInputStream fis = new FileInputStream(file);
-			ObjectInputStream ois = new ObjectInputStream(fis);
+			try
+			{
+				ObjectInputStream ois = new ObjectInputStream(fis);
 
-			// Replaces the whole map with the stored one, dropping entries added in memory before
-			// this call.
-			mAssets = (HashMap<String, String>)ois.readObject();
+				// Replaces the whole map with the stored one, dropping entries added in memory before
+				// this call.
+				mAssets = (HashMap<String, String>)ois.readObject();
 
-			ois.close();
-			fis.close();
+				ois.close();
+			}
+			finally
+			{
+				fis.close();
+			}
 
 			VelroraDebug.logPrivate(Log.DEBUG, "Hashmap loaded from " + file.getPath());
 		}
@@ -331,17 +337,23 @@ public final class AssetsManager
 			file.createNewFile();
 
 			FileOutputStream fos = new FileOutputStream(file);
-			ObjectOutputStream oos = new ObjectOutputStream(fos);
+			try
+			{
+				ObjectOutputStream oos = new ObjectOutputStream(fos);
 
-			// A null map produces an index file holding only the stream header, which later fails
-			// to load and forces extraction again.
-			if (mAssets != null)
-				oos.writeObject(mAssets);
-			else
-				VelroraDebug.logPrivate(Log.DEBUG, "Assets hashmap is null");
+				// A null map produces an index file holding only the stream header, which later fails
+				// to load and forces extraction again.
+				if (mAssets != null)
+					oos.writeObject(mAssets);
+				else
+					VelroraDebug.logPrivate(Log.DEBUG, "Assets hashmap is null");
 
-			oos.close();
-			fos.close();
+				oos.close();
+			}
+			finally
+			{
+				fos.close();
+			}
 
 			VelroraDebug.logPrivate(Log.DEBUG, "Assets hashmap saved at " + file.getPath());
 		}
