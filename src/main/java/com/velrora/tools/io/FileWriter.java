@@ -101,8 +101,14 @@ public final class FileWriter
 
 		FileOutputStream fos;
 		fos = new FileOutputStream(file);
-		fos.write(data, 0, dataLength);
-		fos.close();
+		try
+		{
+			fos.write(data, 0, dataLength);
+		}
+		finally
+		{
+			fos.close();
+		}
 		success = true;
 		return success;
 	}
