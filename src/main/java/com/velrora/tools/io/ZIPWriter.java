@@ -28,28 +28,30 @@ public final class ZIPWriter {
 
 		OutputStream out = new FileOutputStream(ZIPArchiveFile);
 
-		final ZipOutputStream ZIPArchive = new ZipOutputStream(out);
-		ZIPArchive.setComment("created by velrora SDK");
-		ZIPArchive.setMethod(ZipOutputStream.DEFLATED);
+		try {
+			final ZipOutputStream ZIPArchive = new ZipOutputStream(out);
+			ZIPArchive.setComment("created by velrora SDK");
+			ZIPArchive.setMethod(ZipOutputStream.DEFLATED);
 
-		for (String filePath : files) {
-			// Only the bare file name is kept, so files of the same name in different subfolders
-			// produce duplicate entries and putNextEntry fails.
-			String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
+			for (String filePath : files) {
+				// Only the bare file name is kept, so files of the same name in different subfolders
+				// produce duplicate entries and putNextEntry fails.
+				String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
 
-			final ZipEntry entry = new ZipEntry(fileName);
-			// Each file is read fully into memory before being written.
-			final byte data[] = FileReader.readFile(filePath);
+				final ZipEntry entry = new ZipEntry(fileName);
+				// Each file is read fully into memory before being written.
+				final byte data[] = FileReader.readFile(filePath);
 
-			ZIPArchive.putNextEntry(entry);
-			ZIPArchive.write(data);
-			ZIPArchive.closeEntry();
+				ZIPArchive.putNextEntry(entry);
+				ZIPArchive.write(data);
+				ZIPArchive.closeEntry();
+			}
+
+			ZIPArchive.finish();
+		} finally {
+			// Closed on failure too, where the exception leaves a partial archive.
+			out.close();
 		}
-
-		ZIPArchive.finish();
-		// Streams are closed only on success; an exception leaves the output file open and
-		// partial.
-		out.close();
 		files.clear();
 	}
 }
