@@ -1419,10 +1419,12 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 	 */
 	public void onPause()
 	{
-		// Releases without the lock or stopping preview, and previewRunning stays as it was.
+		// Releases without the lock or stopping preview; previewRunning is cleared so the preview
+		// starts again on the reopened camera.
 		if (mCamera != null)
 			mCamera.release();
 		mCamera = null;
+		previewRunning = false;
 	}
 
 

@@ -525,13 +525,15 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 
 		mCameraView.setDisplayOrientation(degrees);
 		
-		// Layout params depend on orientation and must be set on the UI thread.
+		// Layout params depend on orientation and must be set on the UI thread. Kept in a local
+		// because stop() may clear mCameraView before the posted task runs.
+		final CameraView cameraView = mCameraView;
 		mActivity.runOnUiThread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				mCameraView.setLayoutParams(ImageCaptureComponentAndroid.this.getLayoutParams());		
+				cameraView.setLayoutParams(ImageCaptureComponentAndroid.this.getLayoutParams());
 			}
 		});
 	}

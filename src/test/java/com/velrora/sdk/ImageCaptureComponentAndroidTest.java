@@ -2,6 +2,7 @@ package com.velrora.sdk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.hardware.Camera;
+import android.os.Looper;
+import android.view.Surface;
 
 import com.velrora.sdk.jni.Face;
 import com.velrora.sdk.jni.Frame;
@@ -82,6 +85,25 @@ public class ImageCaptureComponentAndroidTest
 
 		assertTrue(IVelroraSDKAndroid.startTorch(activity));
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, view.getCamera().getParameters().getFlashMode());
+	}
+
+	@Test
+	public void cameraPausedByTheHostPreviewsAgainAndCaptureStopsBeforeItsLayoutTask() throws Exception
+	{
+		CameraView view = startCamera();
+		view.onPause();
+		view.openCamera(0);
+		assertTrue(view.startPreview());
+
+		// the engine restarts capture off the UI thread after the screen turned, and capture
+		// stops before the layout task it posted runs
+		shadowOf(activity.getWindowManager().getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+		Thread engine = new Thread(() -> VelroraSDKJNI.SwigDirector_IImageCaptureComponent_start(capture));
+		engine.start();
+		engine.join();
+		assertTrue(capture.stop());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(IVelroraSDKAndroid.getCameraView(activity));
 	}
 
 	@Test
