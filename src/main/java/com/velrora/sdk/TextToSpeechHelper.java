@@ -121,8 +121,7 @@ class TextToSpeechHelper
 	}
 
 	/**
-	 * After this a later speak() builds a new engine, but mTextToSpeechInitialized stays true, so
-	 * the next call can speak before its onInit has run.
+	 * After this a later speak() builds a new engine and queues text until its onInit has run.
 	 */
 	public void shutdown()
 	{
@@ -131,6 +130,7 @@ class TextToSpeechHelper
 			mTextToSpeech.shutdown();
 			mTextToSpeech = null;
 		}
+		mTextToSpeechInitialized = false;
 	}
 
 	public void speak(String what)
