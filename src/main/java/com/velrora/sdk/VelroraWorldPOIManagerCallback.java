@@ -285,7 +285,7 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
             if (mMediaPlayerLoaded)
             {
                 // An IllegalStateException from the player is logged rather than thrown.
-                mMediaPlayer.stop();
+                mMediaPlayer.pause();
             }
         }
         catch (IllegalStateException e)
