@@ -563,9 +563,15 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
                 else
                 {
                     FileInputStream fis = new FileInputStream(finalMediaPath);
-                    mMediaPlayer.setDataSource(fis.getFD());
-                    // The stream is closed as soon as the data source is set.
-                    fis.close();
+                    try
+                    {
+                        mMediaPlayer.setDataSource(fis.getFD());
+                    }
+                    finally
+                    {
+                        // The stream is closed as soon as the data source is set or refused.
+                        fis.close();
+                    }
                 }
 
                 // prepareAsync returns at once, and playback starts later in onPrepared.
