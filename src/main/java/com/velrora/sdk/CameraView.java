@@ -1390,8 +1390,14 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 						mPictureFilePath.createNewFile();
 						
 						FileOutputStream out = new FileOutputStream(mPictureFilePath);
-						out.write(data);
-						out.close();
+						try
+						{
+							out.write(data);
+						}
+						finally
+						{
+							out.close();
+						}
 						
 						if (mVelroraSDKCallback != null) 
 							mVelroraSDKCallback.onCameraImageSaved(mPictureFilePath);
