@@ -150,8 +150,8 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 					}
 					
 					// The first gesture detected after pointer down wins; mGestureMode stays
-					// locked until ACTION_UP resets it, so a pinch never turns into a rotate
-					// mid-gesture.
+					// locked until ACTION_UP or ACTION_CANCEL resets it, so a pinch never turns
+					// into a rotate mid-gesture.
 					if (rotationIntended && mGestureMode == GESTURE_NONE)
 						mGestureMode = GESTURE_ROTATE;
 				}
@@ -209,6 +209,11 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 			
 			mPointerDown = false;
 			touchesEnded(x, y);
+		}
+		else if (e.getAction() == MotionEvent.ACTION_CANCEL)
+		{
+			mPointerDown = false;
+			mGestureMode = GESTURE_NONE;
 		}
 		// Never consumes the event, so views below still receive every touch.
 		return false;
