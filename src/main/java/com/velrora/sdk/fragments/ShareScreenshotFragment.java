@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import com.velrora.R;
 import com.velrora.cloud.plugin.util.VelroraCloudUtils;
+import com.velrora.sdk.VelroraDebug;
 
 import java.io.File;
 
@@ -262,11 +263,12 @@ public class ShareScreenshotFragment extends DialogFragment {
 	public static void saveScreenShot(final Bitmap bitmap, final Activity activity, boolean showNotification, final int smallIconResource, final String notificationTitle, final String notificationMessage, String filename)
 	{
 		// try to save the screenshot on the device
+		String screenshotPath = null;
 		try 
 		{
 			// A null result means the save failed and leads to the Toast below rather than a
 			// notification.
-			String screenshotPath = VelroraCloudUtils.saveScreenshot(bitmap, activity, filename);
+			screenshotPath = VelroraCloudUtils.saveScreenshot(bitmap, activity, filename);
 
 			if(screenshotPath != null)
 			{
@@ -313,8 +315,9 @@ public class ShareScreenshotFragment extends DialogFragment {
 		catch (Exception e) 
 		{
 			// Any exception, including from a null activity or an invalid format string, ends here
-			// and is shown only as the same Toast.
-			if (activity != null) activity.runOnUiThread(new Runnable() {
+			// and is logged; the same Toast is shown only when the screenshot was not stored.
+			VelroraDebug.log(android.util.Log.ERROR, "Saving or notifying the screenshot failed: " + e.getMessage());
+			if (screenshotPath == null && activity != null) activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run()
 				{
