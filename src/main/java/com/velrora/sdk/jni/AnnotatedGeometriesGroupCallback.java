@@ -56,11 +56,11 @@ public class AnnotatedGeometriesGroupCallback {
   }
 
   /**
-   * Unlike the other callbacks, this overload makes no subclass check and always uses the same
-   * native entry. A zero result becomes null.
+   * Like the other callbacks, a subclass calls the explicit base version, so an override that
+   * calls super does not dispatch back into itself. A zero result becomes null.
    */
   public IGeometry loadUpdatedAnnotation(IGeometry validDummy, Object geometry, IGeometry geometryToBeRemoved) {
-    long cPtr = VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotation__SWIG_0(swigCPtr, this, IGeometry.getCPtr(validDummy), validDummy, geometry, IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved);
+    long cPtr = (getClass() == AnnotatedGeometriesGroupCallback.class) ? VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotation__SWIG_0(swigCPtr, this, IGeometry.getCPtr(validDummy), validDummy, geometry, IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved) : VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotationSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_0(swigCPtr, this, IGeometry.getCPtr(validDummy), validDummy, geometry, IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved);
     return (cPtr == 0) ? null : new IGeometry(cPtr, false);
   }
 
