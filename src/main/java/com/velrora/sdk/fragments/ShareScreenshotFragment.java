@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -316,7 +317,7 @@ public class ShareScreenshotFragment extends DialogFragment {
 		{
 			// Any exception, including from a null activity or an invalid format string, ends here
 			// and is logged; the same Toast is shown only when the screenshot was not stored.
-			VelroraDebug.log(android.util.Log.ERROR, "Saving or notifying the screenshot failed: " + e.getMessage());
+			VelroraDebug.log(Log.ERROR, "Saving or notifying the screenshot failed: " + e.getMessage());
 			if (screenshotPath == null && activity != null) activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run()
