@@ -264,9 +264,7 @@ public final class RemoteAssetsManager {
                 }
                 VelroraCloudPlugin.log("Downloading asset: " + assetUrl);
                 URL url = new URL(assetUrl);
-                client = new DefaultHttpClient();
-                HttpConnectionParams.setConnectionTimeout(client.getParams(), TIMEOUT_CONNECTION);
-                HttpConnectionParams.setSoTimeout(client.getParams(), TIMEOUT_READ_ASSET);
+                client = newHttpClient(TIMEOUT_READ_ASSET);
                 HttpGet request = new HttpGet(assetUrl);
                 
                 HttpResponse response = client.execute(request);
@@ -316,6 +314,14 @@ public final class RemoteAssetsManager {
         }
         
         return cachedFile != null;
+    }
+    
+    /** An HTTP client with the connect timeout and the given read timeout */
+    private static DefaultHttpClient newHttpClient(int readTimeout) {
+        DefaultHttpClient client = new DefaultHttpClient();
+        HttpConnectionParams.setConnectionTimeout(client.getParams(), TIMEOUT_CONNECTION);
+        HttpConnectionParams.setSoTimeout(client.getParams(), readTimeout);
+        return client;
     }
     
     /** Input stream whose skip() keeps going until the requested bytes are skipped or EOF is hit */
@@ -392,9 +398,7 @@ public final class RemoteAssetsManager {
                 VelroraCloudPlugin.log("RemoteAssetsManager.downloadImage: " + imageUrl);
                 HttpGet request = new HttpGet(imageUrl);
                 
-                client = new DefaultHttpClient();
-                HttpConnectionParams.setConnectionTimeout(client.getParams(), TIMEOUT_CONNECTION);
-                HttpConnectionParams.setSoTimeout(client.getParams(), TIMEOUT_READ_IMAGE);
+                client = newHttpClient(TIMEOUT_READ_IMAGE);
                 HttpResponse response = client.execute(request);
                 
                 FlushedInputStream fis = new FlushedInputStream(response.getEntity().getContent());
