@@ -31,7 +31,7 @@ public final class SystemInfo
 	{
 		// Matches only the model name "google_sdk", ignoring case; other emulator images report
 		// different models and are not detected.
-		return Build.MODEL.compareToIgnoreCase("google_sdk") == 0 ? true : false;
+		return Build.MODEL.compareToIgnoreCase("google_sdk") == 0;
 	}
 
 	/**
