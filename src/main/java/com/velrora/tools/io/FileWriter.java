@@ -90,17 +90,14 @@ public final class FileWriter
 	 */
 	public synchronized static boolean writeToFile(byte[] data, int dataLength, String path, String fileName) throws IOException
 	{
-		boolean success = false;
-
-		File noMedia = new File(path);
-		noMedia.mkdirs();
+		File folder = new File(path);
+		folder.mkdirs();
 		File file = new File(path, fileName);
 		// An existing file is overwritten from its start; success is never false, since errors
 		// propagate as IOException.
 		file.createNewFile();
 
-		FileOutputStream fos;
-		fos = new FileOutputStream(file);
+		FileOutputStream fos = new FileOutputStream(file);
 		try
 		{
 			fos.write(data, 0, dataLength);
@@ -109,8 +106,7 @@ public final class FileWriter
 		{
 			fos.close();
 		}
-		success = true;
-		return success;
+		return true;
 	}
 	
 }
