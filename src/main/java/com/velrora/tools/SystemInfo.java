@@ -47,10 +47,10 @@ public final class SystemInfo
 
 		// API levels 11 to 13 count as tablets outright; from 11 on, a large or xlarge screen
 		// layout also qualifies, plus two models named exactly.
-		return (version >= 11 && version <= 13)
+		return (version >= Build.VERSION_CODES.HONEYCOMB && version <= Build.VERSION_CODES.HONEYCOMB_MR2)
 				|| (Build.MODEL.compareTo("iglass") == 0)
 				|| (Build.MODEL.compareTo("Blaze_Tablet") == 0)
-				|| (version >= 11 && (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
+				|| (version >= Build.VERSION_CODES.HONEYCOMB && (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
 	}
 
 	/**
