@@ -69,7 +69,7 @@ public final class AssetsManager
 	 *
 	 * @param context
 	 *            Context
-	 * @param destination
+	 * @param directory
 	 *            asset folder to extract ("" for all); its files go to the same
 	 *            relative path under the app's files folder
 	 * @param replace
@@ -77,13 +77,13 @@ public final class AssetsManager
 	 * @throws IOException
 	 *             In case of write error
 	 */
-	public static void extractAllAssets(Context context, String destination, boolean replace) throws IOException
+	public static void extractAllAssets(Context context, String directory, boolean replace) throws IOException
 	{
 		// These top-level names are skipped; the list is matched against bare entry names at every
 		// directory level, not only the root.
-		final String listAssets[] = { "webkit", "sounds", "images", "webkitsec" }; // asset names which are
+		final String excludedFiles[] = { "webkit", "sounds", "images", "webkitsec" }; // asset names which are
 		// not extracted
-		extractAllAssets(context, destination, listAssets, replace);
+		extractAllAssets(context, directory, excludedFiles, replace);
 	}
 
 	/**
@@ -92,17 +92,17 @@ public final class AssetsManager
 	 *
 	 * @param context
 	 *            Context
-	 * @param destination
+	 * @param directory
 	 *            asset folder to extract ("" for all); its files go to the same
 	 *            relative path under the app's files folder
-	 * @param assetsFolders
+	 * @param excludedFiles
 	 *            asset names which will not be extracted
 	 * @param replace
 	 *            Existing files
 	 * @throws IOException
 	 *             In case of write error
 	 */
-	public static void extractAllAssets(Context context, String destination, String[] assetsFolders, boolean replace)
+	public static void extractAllAssets(Context context, String directory, String[] excludedFiles, boolean replace)
 			throws IOException
 	{
 		// if we can read the hashmaps, we assume that all files are readable
@@ -114,7 +114,7 @@ public final class AssetsManager
 		if (!readable)
 		{
 			// A failed entry throws before the index is saved, so a later call extracts again.
-			extractAssets(context, destination, Arrays.asList(assetsFolders), replace);
+			extractAssets(context, directory, Arrays.asList(excludedFiles), replace);
 			saveHashMaps(context);
 		}
 	}
