@@ -24,14 +24,14 @@ public final class ZIPWriter {
 			final String zipFile) throws Exception {
 		final HashSet<String> files = new HashSet<String>();
 		FilesManager.enumerateDirectory(directoryPath, files);
-		File ZIPArchiveFile = new File(zipFile);
+		File archiveFile = new File(zipFile);
 
-		OutputStream out = new FileOutputStream(ZIPArchiveFile);
+		OutputStream out = new FileOutputStream(archiveFile);
 
 		try {
-			final ZipOutputStream ZIPArchive = new ZipOutputStream(out);
-			ZIPArchive.setComment("created by velrora SDK");
-			ZIPArchive.setMethod(ZipOutputStream.DEFLATED);
+			final ZipOutputStream archive = new ZipOutputStream(out);
+			archive.setComment("created by velrora SDK");
+			archive.setMethod(ZipOutputStream.DEFLATED);
 
 			for (String filePath : files) {
 				// Only the bare file name is kept, so files of the same name in different subfolders
@@ -42,12 +42,12 @@ public final class ZIPWriter {
 				// Each file is read fully into memory before being written.
 				final byte data[] = FileReader.readFile(filePath);
 
-				ZIPArchive.putNextEntry(entry);
-				ZIPArchive.write(data);
-				ZIPArchive.closeEntry();
+				archive.putNextEntry(entry);
+				archive.write(data);
+				archive.closeEntry();
 			}
 
-			ZIPArchive.finish();
+			archive.finish();
 		} finally {
 			// Closed on failure too, where the exception leaves a partial archive.
 			out.close();
