@@ -951,7 +951,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				@Override
 				public void run() {
 					mPOIDetailOpenedState = true;
-					startActivityForResult(intent, 1002);
+					startActivityForResult(intent, REQUEST_POI_CONTEXT);
 				}
 			};
 			runOnUiThread(runnable);
@@ -964,7 +964,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			super.onActivityResult(requestCode, resultCode, data);
 			
 			switch (requestCode) {
-			case 1002: // POI detail dialog
+			case REQUEST_POI_CONTEXT: // POI detail dialog
 				mPOIDetailOpenedState = false;
 				mPOIManager.onDetailViewClosed();
 				
@@ -978,7 +978,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				}
 				break;
 				
-			case 1004: // website
+			case REQUEST_WEBSITE: // website
 				if(!mediaCallsStack.isEmpty()){
 					final String websiteID = mediaCallsStack.pop();
 					if(!TextUtils.isEmpty(websiteID))		
@@ -989,7 +989,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 				break;
 				
 				
-			case 1005: // video
+			case REQUEST_VIDEO_PLAY: // video
 				if(!mediaCallsStack.isEmpty()){
 					final String videoID = mediaCallsStack.pop();
 					if(!TextUtils.isEmpty(videoID))
@@ -1246,7 +1246,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 						if(mApps.size() > 0){
 							VelroraCloudPlugin.log("Launching default media player... ");
 							mediaCallsStack.add(_videoID);
-							startActivityForResult(intent, 1005);
+							startActivityForResult(intent, REQUEST_VIDEO_PLAY);
 						}
 					} catch (Exception e) {
 						VelroraCloudPlugin.log(Log.ERROR, "Error starting browser, probably invalid URL: " + e.getMessage());
