@@ -538,14 +538,14 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		if (velroraSDK != null)  //start camera
 		{
 
-			int mCameraIndex = SystemInfo.getCameraIndex(Camera.CameraInfo.CAMERA_FACING_BACK);
-			if( mCameraIndex > -1)
-				mCameraResolution = startCamera(mCameraIndex);
+			int cameraIndex = SystemInfo.getCameraIndex(Camera.CameraInfo.CAMERA_FACING_BACK);
+			if( cameraIndex > -1)
+				mCameraResolution = startCamera(cameraIndex);
 			else
 			{ 
-				mCameraIndex = SystemInfo.getCameraIndex(Camera.CameraInfo.CAMERA_FACING_FRONT);
-				if( mCameraIndex > -1)
-					mCameraResolution = startCamera(mCameraIndex);
+				cameraIndex = SystemInfo.getCameraIndex(Camera.CameraInfo.CAMERA_FACING_FRONT);
+				if( cameraIndex > -1)
+					mCameraResolution = startCamera(cameraIndex);
 				else // Start default camera if Index was not found
 					mCameraResolution = startCamera(0); 
 			}
@@ -1016,8 +1016,8 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 		}
 		
-		protected void setRadarRadius(float mRadarRadius){
-			mPOIManager.setDistanceLimit(mRadarRadius);
+		protected void setRadarRadius(float radarRadius){
+			mPOIManager.setDistanceLimit(radarRadius);
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -1241,9 +1241,9 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 						Intent intent = new Intent(Intent.ACTION_VIEW);  
 						intent.setDataAndType(Uri.parse(videoURL), "video/*");  
 						
-						List<ResolveInfo> mApps =  getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+						List<ResolveInfo> apps =  getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
-						if(mApps.size() > 0){
+						if(apps.size() > 0){
 							VelroraCloudPlugin.log("Launching default media player... ");
 							mediaCallsStack.add(_videoID);
 							startActivityForResult(intent, REQUEST_VIDEO_PLAY);
