@@ -594,9 +594,9 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		
 		mVelroraSurfaceView.setZOrderMediaOverlay(true);
 		
-		int[] lg		= new int[2];
-		mVelroraSurfaceView.getLocationInWindow(lg);
-		VelroraDebug.log("mVelroraSurfaceView.getLocationOnWindow "+lg[0]+","+lg[1]);
+		int[] locationInWindow		= new int[2];
+		mVelroraSurfaceView.getLocationInWindow(locationInWindow);
+		VelroraDebug.log("mVelroraSurfaceView.getLocationOnWindow "+locationInWindow[0]+","+locationInWindow[1]);
 	}
 	
 	
@@ -1100,8 +1100,8 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			if(mVisualSearchRequestRunning)
 				return;
 
-			AudioManager meng =  (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		    int volume = meng.getStreamVolume( AudioManager.STREAM_NOTIFICATION );
+			AudioManager audioManager =  (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+		    int volume = audioManager.getStreamVolume( AudioManager.STREAM_NOTIFICATION );
 			if (volume != 0)
 			{
 			    try{
