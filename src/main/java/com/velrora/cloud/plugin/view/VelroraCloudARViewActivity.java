@@ -1324,7 +1324,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		    		final int maxLines = 3;
 		    		final String ellipsis = "...";
 		    				    		
-		    		int i = mPaint.breakText(poi.getName().trim(), true, 160, null);
+		    		int i = mPaint.breakText(poi.getName().trim(), true, maxWidth, null);
 		    		final String[] lines = VelroraCloudUtils.wrapText(poi.getName().trim(), i);
 		    		
 		    		//start in higher pos if 3 lines
