@@ -1364,7 +1364,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		       	boolean isAbove = false;
 			    
 			    String dis = VelroraCloudUtils.getRelativeLocationString(poi.getCurrentDistance(), heightDegree, isAbove, VelroraCloudPlugin.Settings.useImperialUnits);
-			    c.drawText(dis, x2, y+0, mPaint);
+			    c.drawText(dis, x2, y, mPaint);
 		    	
 		        //write image to storage
 		    	result = VelroraCloudUtils.writeToFile(billboard, Bitmap.CompressFormat.PNG, 100, VelroraCloudDataManager.BILLBOARD_CACHE_DIR, filename, true);
