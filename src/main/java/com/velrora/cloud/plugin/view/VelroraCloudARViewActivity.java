@@ -936,11 +936,11 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		}
 
 		
-		protected void setRadarViewVisibility(boolean visiblity){
+		protected void setRadarViewVisibility(boolean visible){
 			
 		}
 		
-		protected void setMapListViewVisibility(boolean visiblity){
+		protected void setMapListViewVisibility(boolean visible){
 			
 		}
 		
@@ -1428,7 +1428,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 		}
 		
-		public void onRadarVisibilityChanged(boolean visiblity){
+		public void onRadarVisibilityChanged(boolean visible){
 			
 		}
 		
@@ -1486,11 +1486,11 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 				
 			@Override
-			public void onRadarVisibilityChanged(final boolean visiblity){	
+			public void onRadarVisibilityChanged(final boolean visible){	
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						VelroraCloudARViewActivity.this.onRadarVisibilityChanged(visiblity);
+						VelroraCloudARViewActivity.this.onRadarVisibilityChanged(visible);
 					}
 				});	
 			}
