@@ -179,7 +179,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 	/**
 	 * BroadcastReceiver for custom URL scheme calls
 	 */
-	private BroadcastReceiver POIManagerBroadcastReceiver = new BroadcastReceiver() {
+	private BroadcastReceiver poiManagerBroadcastReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			String url = intent.getStringExtra("url");
@@ -275,7 +275,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 			
 			 //broadcast receiver for custom URL schemes
 			IntentFilter filter = new IntentFilter(getPackageName() + ".PROCESSURL");
-			registerReceiver(POIManagerBroadcastReceiver, filter, getPackageName() + ".permission.PROCESSURL", null);
+			registerReceiver(poiManagerBroadcastReceiver, filter, getPackageName() + ".permission.PROCESSURL", null);
 			
 		   	//broadcast receiver for clearing the AREL cache
 		   	IntentFilter filterClearCache = new IntentFilter(getPackageName() + ".CLEAR_AREL_CACHE");
@@ -465,7 +465,7 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		    	velroraSDK=null;
 		    }
 		    
-		    this.unregisterReceiver(POIManagerBroadcastReceiver);
+		    this.unregisterReceiver(poiManagerBroadcastReceiver);
 		    LocalBroadcastManager.getInstance(this).unregisterReceiver(clearCacheBroadcastReceiver);
 		    
 		    if(mPOIManager != null){
