@@ -1363,8 +1363,8 @@ public class VelroraCloudARViewActivity extends VelroraCloudViewActivity impleme
 		       	
 		       	boolean isAbove = false;
 			    
-			    String dis = VelroraCloudUtils.getRelativeLocationString(poi.getCurrentDistance(), heightDegree, isAbove, VelroraCloudPlugin.Settings.useImperialUnits);
-			    c.drawText(dis, x2, y, mPaint);
+			    String distanceText = VelroraCloudUtils.getRelativeLocationString(poi.getCurrentDistance(), heightDegree, isAbove, VelroraCloudPlugin.Settings.useImperialUnits);
+			    c.drawText(distanceText, x2, y, mPaint);
 		    	
 		        //write image to storage
 		    	result = VelroraCloudUtils.writeToFile(billboard, Bitmap.CompressFormat.PNG, 100, VelroraCloudDataManager.BILLBOARD_CACHE_DIR, filename, true);
