@@ -51,8 +51,8 @@ public class StartupIntentService extends IntentService {
 		try {
 			code = VelroraCloudPlugin.initialize(null, getApplicationContext());
 		} catch (RuntimeException ex) {
-			// 105 is the result code sent when initialize throws a RuntimeException.
-			code = 105;
+			// ERROR_UNKNOWN is the result code sent when initialize throws a RuntimeException.
+			code = VelroraCloudPlugin.ERROR_UNKNOWN;
 		}
 		
 		mReceiver.send(code, Bundle.EMPTY);
