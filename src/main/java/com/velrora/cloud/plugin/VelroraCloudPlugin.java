@@ -14,6 +14,7 @@ import android.webkit.MimeTypeMap;
 import com.velrora.cloud.plugin.data.VelroraCloudDataManager;
 import com.velrora.cloud.plugin.data.RemoteAssetsManager;
 import com.velrora.cloud.plugin.util.VelroraCloudUtils;
+import com.velrora.cloud.plugin.view.VelroraCloudViewActivity;
 import com.velrora.cloud.plugin.view.WebViewActivity;
 import com.velrora.sdk.VelroraDebug;
 import com.velrora.sdk.SensorsComponentAndroid;
@@ -680,9 +681,9 @@ public final class VelroraCloudPlugin
 				}
 			}
 
-			// 1004 is the request code the activity sees in onActivityResult.
+			// REQUEST_WEBSITE is the request code the activity sees in onActivityResult.
 			activity.startActivityForResult(webviewIntent,
-					1004);
+					VelroraCloudViewActivity.REQUEST_WEBSITE);
 		} catch (Exception e) {
 			log(Log.ERROR,"Error starting web view activity: "
 					+ e.getMessage());
