@@ -173,7 +173,7 @@ public final class RemoteAssetsManager {
     @SuppressWarnings("unchecked")
     private synchronized boolean loadHashMaps() {
         try {
-            File catalog = new File(VelroraCloudPlugin.mCacheDir, "index.dat");
+            File catalog = new File(VelroraCloudPlugin.mCacheDir, VelroraCloudPlugin.mCacheFile);
             if (catalog.exists()) {
                 FileInputStream fis = new FileInputStream(catalog);
                 try {
@@ -199,7 +199,7 @@ public final class RemoteAssetsManager {
     public synchronized boolean saveHashMaps() {
         try {
             new File(VelroraCloudPlugin.mCacheDir).mkdirs();
-            File catalog = new File(VelroraCloudPlugin.mCacheDir, "index.dat");
+            File catalog = new File(VelroraCloudPlugin.mCacheDir, VelroraCloudPlugin.mCacheFile);
             // Opening the output stream below truncates the file, so a failure during writing
             // leaves a damaged index that the next load will reject.
             catalog.createNewFile();
@@ -219,7 +219,7 @@ public final class RemoteAssetsManager {
         } catch (IOException ex) {
             VelroraCloudPlugin.log(
                 Log.ERROR,
-                "Failed to save cache index " + VelroraCloudPlugin.mCacheDir + "/" + "index.dat"
+                "Failed to save cache index " + VelroraCloudPlugin.mCacheDir + "/" + VelroraCloudPlugin.mCacheFile
                     + " " + ex.getLocalizedMessage() + "");
             return false;
         }
