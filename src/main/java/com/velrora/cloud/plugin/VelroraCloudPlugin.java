@@ -637,7 +637,7 @@ public final class VelroraCloudPlugin
 	 * custom web view browser.
 	 * 
 	 * @param activity
-	 * @param cacheFile
+	 * @param url
 	 * @param isCustomUrl
 	 *            if set to true, the url is not opened with the standard web
 	 *            view activity, but with the default OS handler for it.
@@ -647,26 +647,26 @@ public final class VelroraCloudPlugin
 	 *            any further controls.
 	 */
 	public static boolean openURL(Activity activity,
-			String cacheFile, boolean isCustomUrl, boolean showNavigation) 
+			String url, boolean isCustomUrl, boolean showNavigation) 
 	{
 		try {
-			log("Opening url: " + cacheFile);
+			log("Opening url: " + url);
 			Intent webviewIntent = null;
 			
 			if (isCustomUrl) {
 				webviewIntent = new Intent("android.intent.action.VIEW",
-						Uri.parse(cacheFile));
+						Uri.parse(url));
 			} else {
 				// A null result means the URL goes to the Glass browser or to the built-in
 				// WebViewActivity.
-				webviewIntent = VelroraCloudPlugin.getDefaultIntent(cacheFile);
+				webviewIntent = VelroraCloudPlugin.getDefaultIntent(url);
 				
 				if (webviewIntent == null)
 				{
 					if (SystemInfo.isGoogleGlass())
 					{
 						webviewIntent = new Intent("android.intent.action.VIEW");
-						webviewIntent.setData(Uri.parse(cacheFile));
+						webviewIntent.setData(Uri.parse(url));
 						webviewIntent.setClassName("com.google.glass.browser",
 					        "com.google.glass.browser.WebBrowserActivity");
 					}
@@ -675,7 +675,7 @@ public final class VelroraCloudPlugin
 						webviewIntent = new Intent(activity, WebViewActivity.class);
 						// Extra keys are prefixed with the calling activity's package name, e.g.
 						// "com.example.URL". WebViewActivity has to read them under the same keys.
-						webviewIntent.putExtra(activity.getPackageName() + ".URL", cacheFile);
+						webviewIntent.putExtra(activity.getPackageName() + ".URL", url);
 						webviewIntent.putExtra(activity.getPackageName() + ".NAVIGATION", showNavigation);
 					}
 				}
