@@ -244,9 +244,7 @@ public final class RemoteAssetsManager {
      * The method is synchronized, so every download through one manager runs one after another,
      * including the network wait.
      */
-    public synchronized boolean downloadAsset(AsyncTask<?, ?, ?> aTask, String aAssetKey) {
-        String assetUrl = aAssetKey;
-        
+    public synchronized boolean downloadAsset(AsyncTask<?, ?, ?> aTask, String assetUrl) {
         // if the asset has been downloaded
         String cachedFile = null;
         if (!VelroraCloudPlugin.Settings.disableCache) {
