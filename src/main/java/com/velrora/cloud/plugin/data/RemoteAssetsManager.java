@@ -350,14 +350,14 @@ public final class RemoteAssetsManager {
     }
     
     /**
-     * Obtains a cached or downloaded image filepath or null if no image exists
+     * Obtains a cached or downloaded asset filepath or null if no asset exists
      * 
-     * @param aImageKey
-     *            the image key for the cached map
-     * @return the cached file path for the requested image, or null
+     * @param assetUrl
+     *            the asset URL, the key for the cached map
+     * @return the cached file path for the requested asset, or null
      */
-    public synchronized String getAsset(String aImageKey) {
-        return mCachedFiles.get(aImageKey);
+    public synchronized String getAsset(String assetUrl) {
+        return mCachedFiles.get(assetUrl);
     }
     
     /**
