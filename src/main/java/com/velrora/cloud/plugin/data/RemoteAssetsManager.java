@@ -367,11 +367,11 @@ public final class RemoteAssetsManager {
      *            the download async task, or null to download synchronously
      * @param aImageKey
      *            the image key
-     * @param aUrl
+     * @param aUrlSuffix
      *            optional suffix appended to the image key to form the download url
      * @return true if image has been loaded, false otherwise
      */
-    public boolean downloadImage(AsyncTask<?, ?, ?> task, String aImageKey, String aUrl) {
+    public boolean downloadImage(AsyncTask<?, ?, ?> task, String aImageKey, String aUrlSuffix) {
         boolean imageDownloaded = false;
         DefaultHttpClient client = null;
         try {
@@ -387,8 +387,8 @@ public final class RemoteAssetsManager {
             if (image == null) {
                 // download the image
                 String imageUrl = aImageKey;
-                if (aUrl != null) {
-                    imageUrl += aUrl;
+                if (aUrlSuffix != null) {
+                    imageUrl += aUrlSuffix;
                 }
                 if (task != null && task.isCancelled()) {
                     return false;
