@@ -147,8 +147,7 @@ public class VelroraCloudDataManager
 	public void setClientAuthentication(String username, String password, boolean isMD5Hash)
 	{
 		mUsername = username.toLowerCase();
-		String hash = null;
-		hash = md5(mUsername);
+		String hash = md5(mUsername);
 
 		if (isMD5Hash)
 		{
