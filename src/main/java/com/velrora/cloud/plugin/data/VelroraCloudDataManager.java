@@ -234,7 +234,7 @@ public class VelroraCloudDataManager
 	public boolean isLoggedin(String email)
 	{
 		try{
-			return (mUsername.compareTo(email) != 0)? false: true;		
+			return mUsername.compareTo(email) == 0;		
 		} catch(Exception e)
 		{
 			return false;
