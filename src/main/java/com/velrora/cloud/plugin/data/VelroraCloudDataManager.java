@@ -103,10 +103,10 @@ public class VelroraCloudDataManager
 		void onRequestStarted();
 		/**
 		 * Called everytime a request is completed
-		 * @param req Completed request
-		 * @param networkError Network error code of the request
+		 * @param request Completed request
+		 * @param error Network error code of the request
 		 */
-		void onRequestCompleted(VelroraWorldRequest req, int networkError);
+		void onRequestCompleted(VelroraWorldRequest request, int error);
 		
 		/**
 		 * Called everytime a request is cancelled
