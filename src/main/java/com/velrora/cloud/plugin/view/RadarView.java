@@ -144,7 +144,7 @@ public class RadarView extends ImageView
 				Canvas canvas = new Canvas(mRadarImageAugmented);
 				
 				// Loop over all POI locations and get the bearing between current location and the according POI
-				float bearing[] = new float[3];
+				float results[] = new float[3];
 				// Both arrays are sized from the map at this point; the loops assume mObjects does
 				// not change while the radar is being built.
 				float distance[] = new float[mObjects.size()];
@@ -165,10 +165,10 @@ public class RadarView extends ImageView
 					Location.distanceBetween(
 							mCurrentLocation.getLatitude(),
 							mCurrentLocation.getLongitude(),
-							poi.getLatitude(), poi.getLongitude(), bearing);
+							poi.getLatitude(), poi.getLongitude(), results);
 					
-					distance[counter] = Math.round(bearing[0]);
-					angle[counter] = bearing[2];
+					distance[counter] = Math.round(results[0]);
+					angle[counter] = results[2];
 					
 					if(distance[counter] > maxRange)
 					{
