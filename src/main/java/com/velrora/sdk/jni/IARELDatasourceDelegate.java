@@ -78,10 +78,10 @@ public class IARELDatasourceDelegate {
     if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_clearLoadingQueue(swigCPtr, this, loadingQueueEntry.swigValue()); else VelroraSDKJNI.IARELDatasourceDelegate_clearLoadingQueueSwigExplicitIARELDatasourceDelegate(swigCPtr, this, loadingQueueEntry.swigValue());
   }
 
-  public boolean loadTrackingConfiguration(PathOrString ci) {
+  public boolean loadTrackingConfiguration(PathOrString trackingConfiguration) {
     // Same dispatch rule as clearLoadingQueue. Both the pointer and the Java object are passed so
     // that the argument stays reachable during the call.
-    return (getClass() == IARELDatasourceDelegate.class) ? VelroraSDKJNI.IARELDatasourceDelegate_loadTrackingConfiguration(swigCPtr, this, PathOrString.getCPtr(ci), ci) : VelroraSDKJNI.IARELDatasourceDelegate_loadTrackingConfigurationSwigExplicitIARELDatasourceDelegate(swigCPtr, this, PathOrString.getCPtr(ci), ci);
+    return (getClass() == IARELDatasourceDelegate.class) ? VelroraSDKJNI.IARELDatasourceDelegate_loadTrackingConfiguration(swigCPtr, this, PathOrString.getCPtr(trackingConfiguration), trackingConfiguration) : VelroraSDKJNI.IARELDatasourceDelegate_loadTrackingConfigurationSwigExplicitIARELDatasourceDelegate(swigCPtr, this, PathOrString.getCPtr(trackingConfiguration), trackingConfiguration);
   }
 
   public void loadCameraCalibrationFromXMLFile(File calibrationFile, ECAMERA_TYPE cameraType) {
@@ -130,8 +130,8 @@ public class IARELDatasourceDelegate {
     VelroraSDKJNI.IARELDatasourceDelegate_onWillRemoveContent(swigCPtr, this);
   }
 
-  public void onDidRemoveContent(boolean unrepopulated) {
-    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_onDidRemoveContent(swigCPtr, this, unrepopulated); else VelroraSDKJNI.IARELDatasourceDelegate_onDidRemoveContentSwigExplicitIARELDatasourceDelegate(swigCPtr, this, unrepopulated);
+  public void onDidRemoveContent(boolean channelWasAlsoCleared) {
+    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_onDidRemoveContent(swigCPtr, this, channelWasAlsoCleared); else VelroraSDKJNI.IARELDatasourceDelegate_onDidRemoveContentSwigExplicitIARELDatasourceDelegate(swigCPtr, this, channelWasAlsoCleared);
   }
 
   public void onSceneOptionsParsed(ARELSceneOptionVector options) {
@@ -152,20 +152,20 @@ public class IARELDatasourceDelegate {
     VelroraSDKJNI.IARELDatasourceDelegate_onChannelsVisualSearchDone(swigCPtr, this, VelroraWorldChannelVector.getCPtr(channels), channels, ByteBuffer.getCPtr(responseBody), responseBody, success);
   }
 
-  public void onActivityChanged(boolean newActivity, boolean currentActivity, float timeSinceLastActivity) {
-    VelroraSDKJNI.IARELDatasourceDelegate_onActivityChanged(swigCPtr, this, newActivity, currentActivity, timeSinceLastActivity);
+  public void onActivityChanged(boolean displayActivityView, boolean displayProgressBar, float progress) {
+    VelroraSDKJNI.IARELDatasourceDelegate_onActivityChanged(swigCPtr, this, displayActivityView, displayProgressBar, progress);
   }
 
-  public void logAPIUsage(int touchform, String channel, String poi, float time) {
-    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_logAPIUsage(swigCPtr, this, touchform, channel, poi, time); else VelroraSDKJNI.IARELDatasourceDelegate_logAPIUsageSwigExplicitIARELDatasourceDelegate(swigCPtr, this, touchform, channel, poi, time);
+  public void logAPIUsage(int statusCode, String apiCall, String extraInfo, float requestDuration) {
+    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_logAPIUsage(swigCPtr, this, statusCode, apiCall, extraInfo, requestDuration); else VelroraSDKJNI.IARELDatasourceDelegate_logAPIUsageSwigExplicitIARELDatasourceDelegate(swigCPtr, this, statusCode, apiCall, extraInfo, requestDuration);
   }
 
   public void onDataSourceEvent(DataSourceEvent event) {
     VelroraSDKJNI.IARELDatasourceDelegate_onDataSourceEvent(swigCPtr, this, event.swigValue());
   }
 
-  public void onChannelWillChange(long timeout) {
-    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_onChannelWillChange(swigCPtr, this, timeout); else VelroraSDKJNI.IARELDatasourceDelegate_onChannelWillChangeSwigExplicitIARELDatasourceDelegate(swigCPtr, this, timeout);
+  public void onChannelWillChange(long channelId) {
+    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_onChannelWillChange(swigCPtr, this, channelId); else VelroraSDKJNI.IARELDatasourceDelegate_onChannelWillChangeSwigExplicitIARELDatasourceDelegate(swigCPtr, this, channelId);
   }
 
   public void setUseARELEngine(boolean enableARELEngine) {
@@ -188,8 +188,8 @@ public class IARELDatasourceDelegate {
     if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_onError(swigCPtr, this, errorType, msg); else VelroraSDKJNI.IARELDatasourceDelegate_onErrorSwigExplicitIARELDatasourceDelegate(swigCPtr, this, errorType, msg);
   }
 
-  public void onWarning(int warnType, String arg1) {
-    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_onWarning(swigCPtr, this, warnType, arg1); else VelroraSDKJNI.IARELDatasourceDelegate_onWarningSwigExplicitIARELDatasourceDelegate(swigCPtr, this, warnType, arg1);
+  public void onWarning(int warnType, String warningDetail) {
+    if (getClass() == IARELDatasourceDelegate.class) VelroraSDKJNI.IARELDatasourceDelegate_onWarning(swigCPtr, this, warnType, warningDetail); else VelroraSDKJNI.IARELDatasourceDelegate_onWarningSwigExplicitIARELDatasourceDelegate(swigCPtr, this, warnType, warningDetail);
   }
 
   /**

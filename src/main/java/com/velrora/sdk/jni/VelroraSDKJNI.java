@@ -4474,8 +4474,8 @@ public class VelroraSDKJNI {
 	  public static void SwigDirector_IARELDatasourceDelegate_onWillRemoveContent(IARELDatasourceDelegate jself) {
 	    jself.onWillRemoveContent();
 	  }
-	  public static void SwigDirector_IARELDatasourceDelegate_onDidRemoveContent(IARELDatasourceDelegate jself, boolean ok) {
-	    jself.onDidRemoveContent(ok);
+	  public static void SwigDirector_IARELDatasourceDelegate_onDidRemoveContent(IARELDatasourceDelegate jself, boolean channelWasAlsoCleared) {
+	    jself.onDidRemoveContent(channelWasAlsoCleared);
 	  }
 	  public static void SwigDirector_IARELDatasourceDelegate_onSceneOptionsParsed(IARELDatasourceDelegate jself, long jarg1) {
 	    jself.onSceneOptionsParsed(new ARELSceneOptionVector(jarg1, false));
@@ -4491,11 +4491,11 @@ public class VelroraSDKJNI {
 	    // example when the search produced no data.
 	    jself.onChannelsVisualSearchDone(new VelroraWorldChannelVector(channelsVector, false), (vsfBuffer == 0) ? null : new ByteBuffer(vsfBuffer, false), success);
 	  }
-	  public static void SwigDirector_IARELDatasourceDelegate_onActivityChanged(IARELDatasourceDelegate jself, boolean atStart, boolean fromExternal, float exposureLevel) {
-	    jself.onActivityChanged(atStart, fromExternal, exposureLevel);
+	  public static void SwigDirector_IARELDatasourceDelegate_onActivityChanged(IARELDatasourceDelegate jself, boolean displayActivityView, boolean displayProgressBar, float progress) {
+	    jself.onActivityChanged(displayActivityView, displayProgressBar, progress);
 	  }
-	  public static void SwigDirector_IARELDatasourceDelegate_logAPIUsage(IARELDatasourceDelegate jself, int type, String value, String extra, float count) {
-	    jself.logAPIUsage(type, value, extra, count);
+	  public static void SwigDirector_IARELDatasourceDelegate_logAPIUsage(IARELDatasourceDelegate jself, int statusCode, String apiCall, String extraInfo, float requestDuration) {
+	    jself.logAPIUsage(statusCode, apiCall, extraInfo, requestDuration);
 	  }
 	  public static void SwigDirector_IARELDatasourceDelegate_onDataSourceEvent(IARELDatasourceDelegate jself, int event) {
 	    jself.onDataSourceEvent(DataSourceEvent.swigToEnum(event));
