@@ -55,28 +55,28 @@ public class IVelroraWorldPOIManagerDelegate {
     VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_change_ownership(this, swigCPtr, true);
   }
 
-  public void playVideo(String layerID, PathOrURL url) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_playVideo(swigCPtr, this, layerID, PathOrURL.getCPtr(url), url);
+  public void playVideo(String videoID, PathOrURL url) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_playVideo(swigCPtr, this, videoID, PathOrURL.getCPtr(url), url);
   }
 
-  public void playSound(String layerID, PathOrURL url, File soundFile) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_playSound(swigCPtr, this, layerID, PathOrURL.getCPtr(url), url, soundFile);
+  public void playSound(String soundID, PathOrURL url, File soundFile) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_playSound(swigCPtr, this, soundID, PathOrURL.getCPtr(url), url, soundFile);
   }
 
-  public void stopSound(String layerID, PathOrURL url, File soundFile, boolean fadeout) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_stopSound(swigCPtr, this, layerID, PathOrURL.getCPtr(url), url, soundFile, fadeout);
+  public void stopSound(String soundID, PathOrURL url, File soundFile, boolean pause) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_stopSound(swigCPtr, this, soundID, PathOrURL.getCPtr(url), url, soundFile, pause);
   }
 
   public void textToSpeech(String text) {
     VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_textToSpeech(swigCPtr, this, text);
   }
 
-  public void openWebsite(String title, String url, boolean closePOIAfterCall) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(swigCPtr, this, title, url, closePOIAfterCall);
+  public void openWebsite(String websiteID, String url, boolean openInExternalApp) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(swigCPtr, this, websiteID, url, openInExternalApp);
   }
 
-  public void openWebsite(String title, String url) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(swigCPtr, this, title, url);
+  public void openWebsite(String websiteID, String url) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(swigCPtr, this, websiteID, url);
   }
 
   public void openPOIDetail(IARELObject poi) {
@@ -147,8 +147,8 @@ public class IVelroraWorldPOIManagerDelegate {
    * The buffer is passed as its native pointer plus the proxy; a null buffer becomes pointer 0
    * through getCPtr.
    */
-  public void shareScreenshot(ByteBuffer screenshot, boolean storedToDisk) {
-    if (getClass() == IVelroraWorldPOIManagerDelegate.class) VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(screenshot), screenshot, storedToDisk); else VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(swigCPtr, this, ByteBuffer.getCPtr(screenshot), screenshot, storedToDisk);
+  public void shareScreenshot(ByteBuffer screenshot, boolean saveToGalleryWithoutDialog) {
+    if (getClass() == IVelroraWorldPOIManagerDelegate.class) VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(screenshot), screenshot, saveToGalleryWithoutDialog); else VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_shareScreenshotSwigExplicitIVelroraWorldPOIManagerDelegate(swigCPtr, this, ByteBuffer.getCPtr(screenshot), screenshot, saveToGalleryWithoutDialog);
   }
 
   public void onRadarPicked() {
@@ -175,11 +175,10 @@ public class IVelroraWorldPOIManagerDelegate {
   }
 
   /**
-   * Start and end times are plain longs; the "MS" suffix in the names is the only unit hint, and
-   * allDayEvent is passed as a String, not a boolean.
+   * Start and end times are plain longs in seconds; the overrides turn them into milliseconds.
    */
-  public void createCalendarEvent(long startDateMS, long endDateMS, String allDayEvent, String title, String notes) {
-    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_createCalendarEvent(swigCPtr, this, startDateMS, endDateMS, allDayEvent, title, notes);
+  public void createCalendarEvent(long startTime, long endTime, String title, String description, String location) {
+    VelroraSDKJNI.IVelroraWorldPOIManagerDelegate_createCalendarEvent(swigCPtr, this, startTime, endTime, title, description, location);
   }
 
   /**

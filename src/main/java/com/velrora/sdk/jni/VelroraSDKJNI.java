@@ -4264,25 +4264,25 @@ public class VelroraSDKJNI {
 	  public static void SwigDirector_VelroraWorldRequest_setProgress(VelroraWorldRequest jself, double progress, double totalBytesOrProgress) {
 	    jself.setProgress(progress, totalBytesOrProgress);
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_playVideo(IVelroraWorldPOIManagerDelegate jself, String userString, long jarg2) {
+	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_playVideo(IVelroraWorldPOIManagerDelegate jself, String videoID, long jarg2) {
 	    // Non-owning wrapper over a value the native side provides for the length of this call
 	    // only; copy anything needed later.
-	    jself.playVideo(userString, new PathOrURL(jarg2, false));
+	    jself.playVideo(videoID, new PathOrURL(jarg2, false));
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(IVelroraWorldPOIManagerDelegate jself, String userString, long jarg2, File jarg3) {
-	    jself.playSound(userString, new PathOrURL(jarg2, false), jarg3);
+	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_playSound(IVelroraWorldPOIManagerDelegate jself, String soundID, long jarg2, File jarg3) {
+	    jself.playSound(soundID, new PathOrURL(jarg2, false), jarg3);
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_stopSound(IVelroraWorldPOIManagerDelegate jself, String userString, long jarg2, File jarg3, boolean stopAll) {
-	    jself.stopSound(userString, new PathOrURL(jarg2, false), jarg3, stopAll);
+	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_stopSound(IVelroraWorldPOIManagerDelegate jself, String soundID, long jarg2, File jarg3, boolean pause) {
+	    jself.stopSound(soundID, new PathOrURL(jarg2, false), jarg3, pause);
 	  }
 	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_textToSpeech(IVelroraWorldPOIManagerDelegate jself, String text) {
 	    jself.textToSpeech(text);
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(IVelroraWorldPOIManagerDelegate jself, String url, String group, boolean openExternal) {
-	    jself.openWebsite(url, group, openExternal);
+	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_0(IVelroraWorldPOIManagerDelegate jself, String websiteID, String url, boolean openInExternalApp) {
+	    jself.openWebsite(websiteID, url, openInExternalApp);
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(IVelroraWorldPOIManagerDelegate jself, String url, String group) {
-	    jself.openWebsite(url, group);
+	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openWebsite__SWIG_1(IVelroraWorldPOIManagerDelegate jself, String websiteID, String url) {
+	    jself.openWebsite(websiteID, url);
 	  }
 	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_openPOIDetail(IVelroraWorldPOIManagerDelegate jself, long jarg1) {
 	    // A zero handle means the native side passed no object, so the delegate receives null
@@ -4331,10 +4331,10 @@ public class VelroraSDKJNI {
 	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_onVisualSearchStatusChanged(IVelroraWorldPOIManagerDelegate jself, int state) {
 	    jself.onVisualSearchStatusChanged(EVISUAL_SEARCH_STATE.swigToEnum(state));
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_shareScreenshot(IVelroraWorldPOIManagerDelegate jself, long jarg1, boolean only3DGeometries) {
+	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_shareScreenshot(IVelroraWorldPOIManagerDelegate jself, long jarg1, boolean saveToGalleryWithoutDialog) {
 	    // The screenshot buffer wraps native memory that is not copied; it is valid only until
 	    // this call returns.
-	    jself.shareScreenshot((jarg1 == 0) ? null : new ByteBuffer(jarg1, false), only3DGeometries);
+	    jself.shareScreenshot((jarg1 == 0) ? null : new ByteBuffer(jarg1, false), saveToGalleryWithoutDialog);
 	  }
 	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_onRadarPicked(IVelroraWorldPOIManagerDelegate jself) {
 	    jself.onRadarPicked();
@@ -4352,8 +4352,8 @@ public class VelroraSDKJNI {
 	    // native side.
 	    jself.onTrackingEvent(new TrackingValuesVector(jarg1, false));
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_createCalendarEvent(IVelroraWorldPOIManagerDelegate jself, long startTime, long endTime, String title, String location, String description) {
-	    jself.createCalendarEvent(startTime, endTime, title, location, description);
+	  public static void SwigDirector_IVelroraWorldPOIManagerDelegate_createCalendarEvent(IVelroraWorldPOIManagerDelegate jself, long startTime, long endTime, String title, String description, String location) {
+	    jself.createCalendarEvent(startTime, endTime, title, description, location);
 	  }
 	  public static long SwigDirector_IVelroraWorldPOIManager_getVelroraSDKAndroidInstance(IVelroraWorldPOIManager jself) {
 	    return IVelroraSDKAndroid.getCPtr(jself.getVelroraSDKAndroidInstance());
