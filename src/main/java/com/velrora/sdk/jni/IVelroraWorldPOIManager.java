@@ -87,8 +87,8 @@ public class IVelroraWorldPOIManager {
     VelroraSDKJNI.IVelroraWorldPOIManager_setScreenRotation(swigCPtr, this, rotation.swigValue());
   }
 
-  public void onObjectPicked(IARELObject chosenPOI, boolean same) {
-    VelroraSDKJNI.IVelroraWorldPOIManager_onObjectPicked__SWIG_0(swigCPtr, this, IARELObject.getCPtr(chosenPOI), chosenPOI, same);
+  public void onObjectPicked(IARELObject chosenPOI, boolean onTouchUp) {
+    VelroraSDKJNI.IVelroraWorldPOIManager_onObjectPicked__SWIG_0(swigCPtr, this, IARELObject.getCPtr(chosenPOI), chosenPOI, onTouchUp);
   }
 
   public void onObjectPicked(IARELObject chosenPOI) {
@@ -140,8 +140,8 @@ public class IVelroraWorldPOIManager {
     VelroraSDKJNI.IVelroraWorldPOIManager_triggerVisualSearch(swigCPtr, this);
   }
 
-  public void setRadarProperties(int iconScalePixels, Vector3d locationOnScreen, Vector3d radarMovingAndRangeOnScreen) {
-    VelroraSDKJNI.IVelroraWorldPOIManager_setRadarProperties(swigCPtr, this, iconScalePixels, Vector3d.getCPtr(locationOnScreen), locationOnScreen, Vector3d.getCPtr(radarMovingAndRangeOnScreen), radarMovingAndRangeOnScreen);
+  public void setRadarProperties(int anchor, Vector3d translation, Vector3d scale) {
+    VelroraSDKJNI.IVelroraWorldPOIManager_setRadarProperties(swigCPtr, this, anchor, Vector3d.getCPtr(translation), translation, Vector3d.getCPtr(scale), scale);
   }
 
   public void resetRadarProperties() {
@@ -154,8 +154,8 @@ public class IVelroraWorldPOIManager {
     return new BoundingBox(VelroraSDKJNI.IVelroraWorldPOIManager_getRadarBoundingBox(swigCPtr, this), true);
   }
 
-  public void callMediaEvent(String activeMediaID, EAREL_MEDIA_EVENT selectedButton) {
-    VelroraSDKJNI.IVelroraWorldPOIManager_callMediaEvent(swigCPtr, this, activeMediaID, selectedButton.swigValue());
+  public void callMediaEvent(String activeMediaID, EAREL_MEDIA_EVENT eventType) {
+    VelroraSDKJNI.IVelroraWorldPOIManager_callMediaEvent(swigCPtr, this, activeMediaID, eventType.swigValue());
   }
 
   public void cachePOITexture(String thumburl) {

@@ -4372,13 +4372,12 @@ public class VelroraSDKJNI {
 	  public static void SwigDirector_IVelroraWorldPOIManager_setScreenRotation(IVelroraWorldPOIManager jself, int screenRotation) {
 	    jself.setScreenRotation(ESCREEN_ROTATION.swigToEnum(screenRotation));
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManager_onObjectPicked__SWIG_0(IVelroraWorldPOIManager jself, long geometry, boolean doubleTap) {
-	    // Here the parameter name geometry carries an IARELObject handle; zero becomes null just
-	    // as for the other object pointers.
-	    jself.onObjectPicked((geometry == 0) ? null : new IARELObject(geometry, false), doubleTap);
+	  public static void SwigDirector_IVelroraWorldPOIManager_onObjectPicked__SWIG_0(IVelroraWorldPOIManager jself, long chosenPOI, boolean onTouchUp) {
+	    // Zero becomes null just as for the other object pointers.
+	    jself.onObjectPicked((chosenPOI == 0) ? null : new IARELObject(chosenPOI, false), onTouchUp);
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManager_onObjectPicked__SWIG_1(IVelroraWorldPOIManager jself, long geometry) {
-	    jself.onObjectPicked((geometry == 0) ? null : new IARELObject(geometry, false));
+	  public static void SwigDirector_IVelroraWorldPOIManager_onObjectPicked__SWIG_1(IVelroraWorldPOIManager jself, long chosenPOI) {
+	    jself.onObjectPicked((chosenPOI == 0) ? null : new IARELObject(chosenPOI, false));
 	  }
 	  public static void SwigDirector_IVelroraWorldPOIManager_onDrawFrame(IVelroraWorldPOIManager jself) {
 	    jself.onDrawFrame();
@@ -4412,10 +4411,10 @@ public class VelroraSDKJNI {
 	  public static void SwigDirector_IVelroraWorldPOIManager_setContinuousVisualSearchEnabled(IVelroraWorldPOIManager jself, boolean enabled) {
 	    jself.setContinuousVisualSearchEnabled(enabled);
 	  }
-	  public static void SwigDirector_IVelroraWorldPOIManager_setRadarProperties(IVelroraWorldPOIManager jself, int cornerPosition, long minSize, long maxSize) {
-	    // Both size vectors are non-owning views; the manager must copy their values if it keeps
+	  public static void SwigDirector_IVelroraWorldPOIManager_setRadarProperties(IVelroraWorldPOIManager jself, int anchor, long translation, long scale) {
+	    // Both vectors are non-owning views; the manager must copy their values if it keeps
 	    // them.
-	    jself.setRadarProperties(cornerPosition, new Vector3d(minSize, false), new Vector3d(maxSize, false));
+	    jself.setRadarProperties(anchor, new Vector3d(translation, false), new Vector3d(scale, false));
 	  }
 	  public static void SwigDirector_IVelroraWorldPOIManager_resetRadarProperties(IVelroraWorldPOIManager jself) {
 	    jself.resetRadarProperties();
