@@ -143,11 +143,11 @@ public class ARELInterpreterAndroid {
 			VelroraSDKJNI.ARELInterpreterAndroid_loadFinishedSwigExplicitARELInterpreterAndroid(swigCPtr, this);
 	}
 	
-	public void setRadarProperties(int radarId, Vector3d center, Vector3d radius) {
+	public void setRadarProperties(int anchor, Vector3d translation, Vector3d scale) {
 		if (getClass() == ARELInterpreterAndroid.class)
-			VelroraSDKJNI.ARELInterpreterAndroid_setRadarProperties(swigCPtr, this, radarId, Vector3d.getCPtr(center), center, Vector3d.getCPtr(radius), radius);
+			VelroraSDKJNI.ARELInterpreterAndroid_setRadarProperties(swigCPtr, this, anchor, Vector3d.getCPtr(translation), translation, Vector3d.getCPtr(scale), scale);
 		else
-			VelroraSDKJNI.ARELInterpreterAndroid_setRadarPropertiesSwigExplicitARELInterpreterAndroid(swigCPtr, this, radarId, Vector3d.getCPtr(center), center, Vector3d.getCPtr(radius), radius);
+			VelroraSDKJNI.ARELInterpreterAndroid_setRadarPropertiesSwigExplicitARELInterpreterAndroid(swigCPtr, this, anchor, Vector3d.getCPtr(translation), translation, Vector3d.getCPtr(scale), scale);
 	}
 	
 	public void onDetailViewClosed() {
@@ -218,11 +218,11 @@ public class ARELInterpreterAndroid {
 			VelroraSDKJNI.ARELInterpreterAndroid_playSoundSwigExplicitARELInterpreterAndroid(swigCPtr, this, objectName, PathOrURL.getCPtr(dataSource), dataSource, audioDirectory);
 	}
 	
-	protected void stopSound(String objectName, PathOrURL dataSource, File audioDirectory, boolean eaten) {
+	protected void stopSound(String objectName, PathOrURL dataSource, File audioDirectory, boolean pause) {
 		if (getClass() == ARELInterpreterAndroid.class)
-			VelroraSDKJNI.ARELInterpreterAndroid_stopSound(swigCPtr, this, objectName, PathOrURL.getCPtr(dataSource), dataSource, audioDirectory, eaten);
+			VelroraSDKJNI.ARELInterpreterAndroid_stopSound(swigCPtr, this, objectName, PathOrURL.getCPtr(dataSource), dataSource, audioDirectory, pause);
 		else
-			VelroraSDKJNI.ARELInterpreterAndroid_stopSoundSwigExplicitARELInterpreterAndroid(swigCPtr, this, objectName, PathOrURL.getCPtr(dataSource), dataSource, audioDirectory, eaten);
+			VelroraSDKJNI.ARELInterpreterAndroid_stopSoundSwigExplicitARELInterpreterAndroid(swigCPtr, this, objectName, PathOrURL.getCPtr(dataSource), dataSource, audioDirectory, pause);
 	}
 	
 	protected void textToSpeech(String text) {
@@ -232,11 +232,11 @@ public class ARELInterpreterAndroid {
 			VelroraSDKJNI.ARELInterpreterAndroid_textToSpeechSwigExplicitARELInterpreterAndroid(swigCPtr, this, text);
 	}
 	
-	protected void shareScreenshot(ByteBuffer buffer, boolean includingOverlay) {
+	protected void shareScreenshot(ByteBuffer buffer, boolean saveToGalleryWithoutDialog) {
 		if (getClass() == ARELInterpreterAndroid.class)
-			VelroraSDKJNI.ARELInterpreterAndroid_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(buffer), buffer, includingOverlay);
+			VelroraSDKJNI.ARELInterpreterAndroid_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(buffer), buffer, saveToGalleryWithoutDialog);
 		else
-			VelroraSDKJNI.ARELInterpreterAndroid_shareScreenshotSwigExplicitARELInterpreterAndroid(swigCPtr, this, ByteBuffer.getCPtr(buffer), buffer, includingOverlay);
+			VelroraSDKJNI.ARELInterpreterAndroid_shareScreenshotSwigExplicitARELInterpreterAndroid(swigCPtr, this, ByteBuffer.getCPtr(buffer), buffer, saveToGalleryWithoutDialog);
 	}
 	
 	protected void openWebsite(String urlOrPath, String view, boolean removePreviousWebContent) {

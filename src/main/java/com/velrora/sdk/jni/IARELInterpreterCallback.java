@@ -60,10 +60,10 @@ public class IARELInterpreterCallback {
     return (getClass() == IARELInterpreterCallback.class) ? VelroraSDKJNI.IARELInterpreterCallback_playVideo(swigCPtr, this, PathOrURL.getCPtr(url), url) : VelroraSDKJNI.IARELInterpreterCallback_playVideoSwigExplicitIARELInterpreterCallback(swigCPtr, this, PathOrURL.getCPtr(url), url);
   }
 
-  public boolean openWebsite(String uri, boolean http) {
-    // The two openWebsite overloads map to distinct native entry points (SWIG_0 with the http
+  public boolean openWebsite(String uri, boolean external) {
+    // The two openWebsite overloads map to distinct native entry points (SWIG_0 with the external
     // flag, SWIG_1 without).
-    return (getClass() == IARELInterpreterCallback.class) ? VelroraSDKJNI.IARELInterpreterCallback_openWebsite__SWIG_0(swigCPtr, this, uri, http) : VelroraSDKJNI.IARELInterpreterCallback_openWebsiteSwigExplicitIARELInterpreterCallback__SWIG_0(swigCPtr, this, uri, http);
+    return (getClass() == IARELInterpreterCallback.class) ? VelroraSDKJNI.IARELInterpreterCallback_openWebsite__SWIG_0(swigCPtr, this, uri, external) : VelroraSDKJNI.IARELInterpreterCallback_openWebsiteSwigExplicitIARELInterpreterCallback__SWIG_0(swigCPtr, this, uri, external);
   }
 
   public boolean openWebsite(String uri) {
@@ -82,9 +82,9 @@ public class IARELInterpreterCallback {
     if (getClass() == IARELInterpreterCallback.class) VelroraSDKJNI.IARELInterpreterCallback_onSceneReady(swigCPtr, this); else VelroraSDKJNI.IARELInterpreterCallback_onSceneReadySwigExplicitIARELInterpreterCallback(swigCPtr, this);
   }
 
-  public boolean shareScreenshot(ByteBuffer data, boolean qrCodeOnTop) {
+  public boolean shareScreenshot(ByteBuffer data, boolean saveToGalleryWithoutDialog) {
     // The data wrapper is passed with its pointer so it stays reachable during the native call.
-    return (getClass() == IARELInterpreterCallback.class) ? VelroraSDKJNI.IARELInterpreterCallback_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(data), data, qrCodeOnTop) : VelroraSDKJNI.IARELInterpreterCallback_shareScreenshotSwigExplicitIARELInterpreterCallback(swigCPtr, this, ByteBuffer.getCPtr(data), data, qrCodeOnTop);
+    return (getClass() == IARELInterpreterCallback.class) ? VelroraSDKJNI.IARELInterpreterCallback_shareScreenshot(swigCPtr, this, ByteBuffer.getCPtr(data), data, saveToGalleryWithoutDialog) : VelroraSDKJNI.IARELInterpreterCallback_shareScreenshotSwigExplicitIARELInterpreterCallback(swigCPtr, this, ByteBuffer.getCPtr(data), data, saveToGalleryWithoutDialog);
   }
 
   public void openPOIDetail(IARELObject poi) {

@@ -4195,8 +4195,8 @@ public class VelroraSDKJNI {
     }
 
     public static void SwigDirector_ARELInterpreterAndroid_stopSound(ARELInterpreterAndroid interpreter, String soundID,
-            long urlPtr, File file, boolean fadeOut) {
-        interpreter.stopSound(soundID, new PathOrURL(urlPtr, false), file, fadeOut);
+            long urlPtr, File file, boolean pause) {
+        interpreter.stopSound(soundID, new PathOrURL(urlPtr, false), file, pause);
     }
 
     public static void SwigDirector_ARELInterpreterAndroid_textToSpeech(ARELInterpreterAndroid interpreter, String text) {
