@@ -4528,9 +4528,8 @@ public class VelroraSDKJNI {
 	  public static void SwigDirector_IToolboxCallback_onStateChanged(IToolboxCallback jself, int newToolboxState) {
 	    jself.onStateChanged(ETOOLBOX_STATE.swigToEnum(newToolboxState));
 	  }
-	  public static void SwigDirector_IToolboxCallback_onError(IToolboxCallback jself, int previousState) {
-	    // The parameter is named previousState but is decoded as an error code, not a state.
-	    jself.onError(ETOOLBOX_ERROR.swigToEnum(previousState));
+	  public static void SwigDirector_IToolboxCallback_onError(IToolboxCallback jself, int error) {
+	    jself.onError(ETOOLBOX_ERROR.swigToEnum(error));
 	  }
 	  public static long SwigDirector_IToolboxCallback_onNewMapFeature(IToolboxCallback jself) {
 	    // A null geometry from the callback becomes address zero for the native caller.
