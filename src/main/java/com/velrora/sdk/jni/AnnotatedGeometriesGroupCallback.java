@@ -59,36 +59,36 @@ public class AnnotatedGeometriesGroupCallback {
    * Like the other callbacks, a subclass calls the explicit base version, so an override that
    * calls super does not dispatch back into itself. A zero result becomes null.
    */
-  public IGeometry loadUpdatedAnnotation(IGeometry validDummy, Object geometry, IGeometry geometryToBeRemoved) {
-    long cPtr = (getClass() == AnnotatedGeometriesGroupCallback.class) ? VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotation__SWIG_0(swigCPtr, this, IGeometry.getCPtr(validDummy), validDummy, geometry, IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved) : VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotationSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_0(swigCPtr, this, IGeometry.getCPtr(validDummy), validDummy, geometry, IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved);
+  public IGeometry loadUpdatedAnnotation(IGeometry geometry, Object userData, IGeometry geometryToBeRemoved) {
+    long cPtr = (getClass() == AnnotatedGeometriesGroupCallback.class) ? VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotation__SWIG_0(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, userData, IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved) : VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotationSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_0(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, userData, IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved);
     return (cPtr == 0) ? null : new IGeometry(cPtr, false);
   }
 
-  public void onFocusStateChanged(IGeometry focusedGeometry, Object geometry, EGEOMETRY_FOCUS_STATE oldState, EGEOMETRY_FOCUS_STATE newState) {
+  public void onFocusStateChanged(IGeometry focusedGeometry, Object userData, EGEOMETRY_FOCUS_STATE oldState, EGEOMETRY_FOCUS_STATE newState) {
     // An exact-class instance calls the native virtual method. A subclass calls the explicit base
     // version, so an override that calls super does not dispatch back into itself.
-    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChanged__SWIG_0(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, geometry, oldState.swigValue(), newState.swigValue()); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChangedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_0(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, geometry, oldState.swigValue(), newState.swigValue());
+    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChanged__SWIG_0(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, userData, oldState.swigValue(), newState.swigValue()); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChangedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_0(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, userData, oldState.swigValue(), newState.swigValue());
   }
 
-  public void onGeometryDistanceUpdated(IGeometry geometry, Object geometry2, float distance, SensorValues sensorValues, Vector2d currentScreenPos) {
-    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdated__SWIG_0(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, geometry2, distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdatedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_0(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, geometry2, distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos);
+  public void onGeometryDistanceUpdated(IGeometry geometry, Object userData, float distance, SensorValues sensorValues, Vector2d currentScreenPos) {
+    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdated__SWIG_0(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, userData, distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdatedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_0(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, userData, distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos);
   }
 
   /**
-   * These protected overloads pass the geometry as a raw pointer instead of an Object, using the
+   * These protected overloads pass the user data as a raw pointer instead of an Object, using the
    * same subclass dispatch.
    */
-  protected IGeometry loadUpdatedAnnotation(IGeometry validDummy, SWIGTYPE_p_void geometry, IGeometry geometryToBeRemoved) {
-    long cPtr = (getClass() == AnnotatedGeometriesGroupCallback.class) ? VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotation__SWIG_1(swigCPtr, this, IGeometry.getCPtr(validDummy), validDummy, SWIGTYPE_p_void.getCPtr(geometry), IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved) : VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotationSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_1(swigCPtr, this, IGeometry.getCPtr(validDummy), validDummy, SWIGTYPE_p_void.getCPtr(geometry), IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved);
+  protected IGeometry loadUpdatedAnnotation(IGeometry geometry, SWIGTYPE_p_void userData, IGeometry geometryToBeRemoved) {
+    long cPtr = (getClass() == AnnotatedGeometriesGroupCallback.class) ? VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotation__SWIG_1(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, SWIGTYPE_p_void.getCPtr(userData), IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved) : VelroraSDKJNI.AnnotatedGeometriesGroupCallback_loadUpdatedAnnotationSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_1(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, SWIGTYPE_p_void.getCPtr(userData), IGeometry.getCPtr(geometryToBeRemoved), geometryToBeRemoved);
     return (cPtr == 0) ? null : new IGeometry(cPtr, false);
   }
 
-  protected void onFocusStateChanged(IGeometry focusedGeometry, SWIGTYPE_p_void geometry, EGEOMETRY_FOCUS_STATE oldState, EGEOMETRY_FOCUS_STATE newState) {
-    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChanged__SWIG_1(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, SWIGTYPE_p_void.getCPtr(geometry), oldState.swigValue(), newState.swigValue()); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChangedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_1(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, SWIGTYPE_p_void.getCPtr(geometry), oldState.swigValue(), newState.swigValue());
+  protected void onFocusStateChanged(IGeometry focusedGeometry, SWIGTYPE_p_void userData, EGEOMETRY_FOCUS_STATE oldState, EGEOMETRY_FOCUS_STATE newState) {
+    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChanged__SWIG_1(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, SWIGTYPE_p_void.getCPtr(userData), oldState.swigValue(), newState.swigValue()); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onFocusStateChangedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_1(swigCPtr, this, IGeometry.getCPtr(focusedGeometry), focusedGeometry, SWIGTYPE_p_void.getCPtr(userData), oldState.swigValue(), newState.swigValue());
   }
 
-  protected void onGeometryDistanceUpdated(IGeometry geometry, SWIGTYPE_p_void geometry2, float distance, SensorValues sensorValues, Vector2d currentScreenPos) {
-    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdated__SWIG_1(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, SWIGTYPE_p_void.getCPtr(geometry2), distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdatedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_1(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, SWIGTYPE_p_void.getCPtr(geometry2), distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos);
+  protected void onGeometryDistanceUpdated(IGeometry geometry, SWIGTYPE_p_void userData, float distance, SensorValues sensorValues, Vector2d currentScreenPos) {
+    if (getClass() == AnnotatedGeometriesGroupCallback.class) VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdated__SWIG_1(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, SWIGTYPE_p_void.getCPtr(userData), distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos); else VelroraSDKJNI.AnnotatedGeometriesGroupCallback_onGeometryDistanceUpdatedSwigExplicitAnnotatedGeometriesGroupCallback__SWIG_1(swigCPtr, this, IGeometry.getCPtr(geometry), geometry, SWIGTYPE_p_void.getCPtr(userData), distance, SensorValues.getCPtr(sensorValues), sensorValues, Vector2d.getCPtr(currentScreenPos), currentScreenPos);
   }
 
   public AnnotatedGeometriesGroupCallback() {
