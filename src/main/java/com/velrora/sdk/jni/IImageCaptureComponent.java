@@ -141,8 +141,8 @@ public class IImageCaptureComponent {
     return (cPtr == 0) ? null : new Frame(cPtr, false);
   }
 
-  public boolean doneWithFrame(int type, long handle) {
-    return VelroraSDKJNI.IImageCaptureComponent_doneWithFrame(swigCPtr, this, type, handle);
+  public boolean doneWithFrame(int frameNumber, long frameTime) {
+    return VelroraSDKJNI.IImageCaptureComponent_doneWithFrame(swigCPtr, this, frameNumber, frameTime);
   }
 
   public void requestImage(IVelroraSDKCallback callback, File storePath, int thumbnailWidth, int thumbnailHeight) {

@@ -3773,10 +3773,9 @@ public class VelroraSDKJNI {
     }
 
     public static boolean SwigDirector_IImageCaptureComponent_doneWithFrame(IImageCaptureComponent component,
-            int numFrame, long frame) {
-        // The frame is handed over as a raw address and is not wrapped. The implementation
-        // receives the native pointer itself and must treat it as opaque.
-        return component.doneWithFrame(numFrame, frame);
+            int frameNumber, long frameTime) {
+        // The frame time is handed over as a plain number and is not wrapped.
+        return component.doneWithFrame(frameNumber, frameTime);
     }
 
     public static void SwigDirector_IImageCaptureComponent_requestImage(IImageCaptureComponent component,
@@ -3871,8 +3870,8 @@ public class VelroraSDKJNI {
     }
 
     public static boolean SwigDirector_ImageCaptureComponentBase_doneWithFrame(ImageCaptureComponentBase base,
-            int numFrame, long frame) {
-        return base.doneWithFrame(numFrame, frame);
+            int frameNumber, long frameTime) {
+        return base.doneWithFrame(frameNumber, frameTime);
     }
 
     public static void SwigDirector_ImageCaptureComponentBase_requestImage(ImageCaptureComponentBase base,
