@@ -4244,11 +4244,11 @@ public class VelroraSDKJNI {
 	  public static int SwigDirector_VelroraWorldRequest_handleResponse(VelroraWorldRequest jself, String response, int responseCode) {
 	    return jself.handleResponse(response, responseCode);
 	  }
-	  public static void SwigDirector_VelroraWorldRequest_setLocation__SWIG_0(VelroraWorldRequest jself, double latitude, double longitude, double accuracy, double timestamp) {
-	    jself.setLocation(latitude, longitude, accuracy, timestamp);
+	  public static void SwigDirector_VelroraWorldRequest_setLocation__SWIG_0(VelroraWorldRequest jself, double latitude, double longitude, double altitude, double accuracy) {
+	    jself.setLocation(latitude, longitude, altitude, accuracy);
 	  }
-	  public static void SwigDirector_VelroraWorldRequest_setLocation__SWIG_1(VelroraWorldRequest jself, double latitude, double longitude, double accuracy) {
-	    jself.setLocation(latitude, longitude, accuracy);
+	  public static void SwigDirector_VelroraWorldRequest_setLocation__SWIG_1(VelroraWorldRequest jself, double latitude, double longitude, double altitude) {
+	    jself.setLocation(latitude, longitude, altitude);
 	  }
 	  public static void SwigDirector_VelroraWorldRequest_setLocation__SWIG_2(VelroraWorldRequest jself, long jarg1) {
 	    // The false flag makes the wrapper a view of native memory it does not own, so it never

@@ -170,8 +170,8 @@ public class VelroraWorldRequest {
     return VelroraSDKJNI.VelroraWorldRequest_shouldIgnoreProxy(swigCPtr, this);
   }
   
-  public int handleResponse(String responseData, int responseId) {
-    return (getClass() == VelroraWorldRequest.class) ? VelroraSDKJNI.VelroraWorldRequest_handleResponse(swigCPtr, this, responseData, responseId) : VelroraSDKJNI.VelroraWorldRequest_handleResponseSwigExplicitVelroraWorldRequest(swigCPtr, this, responseData, responseId);
+  public int handleResponse(String responseData, int responseCode) {
+    return (getClass() == VelroraWorldRequest.class) ? VelroraSDKJNI.VelroraWorldRequest_handleResponse(swigCPtr, this, responseData, responseCode) : VelroraSDKJNI.VelroraWorldRequest_handleResponseSwigExplicitVelroraWorldRequest(swigCPtr, this, responseData, responseCode);
   }
   
   public void setLocation(double lat, double lng, double alt, double acc) {

@@ -80,8 +80,8 @@ public class VelroraWorldRequestAccountsCreate extends VelroraWorldRequest {
    * Overrides call the derived native method directly, skipping the base class's getClass
    * dispatch.
    */
-  public int handleResponse(String responseData, int responseId) {
-    return VelroraSDKJNI.VelroraWorldRequestAccountsCreate_handleResponse(swigCPtr, this, responseData, responseId);
+  public int handleResponse(String responseData, int responseCode) {
+    return VelroraSDKJNI.VelroraWorldRequestAccountsCreate_handleResponse(swigCPtr, this, responseData, responseCode);
   }
   
   public String getRequestURI() {

@@ -44,8 +44,8 @@ public class VelroraWorldRequestAccountsManageUserGet extends VelroraWorldReques
     return new VelroraWorldUser(VelroraSDKJNI.VelroraWorldRequestAccountsManageUserGet_getResult(swigCPtr, this), true);
   }
   
-  public int handleResponse(String responseData, int responseId) {
-    return VelroraSDKJNI.VelroraWorldRequestAccountsManageUserGet_handleResponse(swigCPtr, this, responseData, responseId);
+  public int handleResponse(String responseData, int responseCode) {
+    return VelroraSDKJNI.VelroraWorldRequestAccountsManageUserGet_handleResponse(swigCPtr, this, responseData, responseCode);
   }
   
   public String getRequestURI() {

@@ -44,8 +44,8 @@ public class VelroraWorldRequestAccountsSubscriptions extends VelroraWorldReques
     return new VelroraWorldChannelVector(VelroraSDKJNI.VelroraWorldRequestAccountsSubscriptions_getResult(swigCPtr, this), true);
   }
   
-  public int handleResponse(String responseData, int responseId) {
-    return VelroraSDKJNI.VelroraWorldRequestAccountsSubscriptions_handleResponse(swigCPtr, this, responseData, responseId);
+  public int handleResponse(String responseData, int responseCode) {
+    return VelroraSDKJNI.VelroraWorldRequestAccountsSubscriptions_handleResponse(swigCPtr, this, responseData, responseCode);
   }
   
   public String getRequestURI() {

@@ -48,8 +48,8 @@ public class VelroraWorldRequestChannelsManageGet extends VelroraWorldRequest {
     return VelroraSDKJNI.VelroraWorldRequestChannelsManageGet_getRequestURI(swigCPtr, this);
   }
   
-  public int handleResponse(String responseData, int responseId) {
-    return VelroraSDKJNI.VelroraWorldRequestChannelsManageGet_handleResponse(swigCPtr, this, responseData, responseId);
+  public int handleResponse(String responseData, int responseCode) {
+    return VelroraSDKJNI.VelroraWorldRequestChannelsManageGet_handleResponse(swigCPtr, this, responseData, responseCode);
   }
   
   public void setChannelID(int channelID) {

@@ -55,8 +55,8 @@ public class VelroraWorldRequestChannelsRatingsCreate extends VelroraWorldReques
     return VelroraSDKJNI.VelroraWorldRequestChannelsRatingsCreate_getRequestURI(swigCPtr, this);
   }
   
-  public int handleResponse(String responseData, int responseId) {
-    return VelroraSDKJNI.VelroraWorldRequestChannelsRatingsCreate_handleResponse(swigCPtr, this, responseData, responseId);
+  public int handleResponse(String responseData, int responseCode) {
+    return VelroraSDKJNI.VelroraWorldRequestChannelsRatingsCreate_handleResponse(swigCPtr, this, responseData, responseCode);
   }
   
 }
