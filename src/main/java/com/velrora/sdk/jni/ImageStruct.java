@@ -33,9 +33,7 @@ public class ImageStruct {
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			// A null config lets BitmapFactory choose its default.
 			options.inPreferredConfig = inPreferredConfig;
-			// The length is cast to int, so buffers longer than Integer.MAX_VALUE bytes would be
-			// truncated.
-			bmp = BitmapFactory.decodeByteArray(buf.getBuffer(), 0, (int)buf.getLength(), options);
+			bmp = BitmapFactory.decodeByteArray(buf.getBuffer(), 0, buf.getLength(), options);
 			// The compressed buffer is not owned by this wrapper, so it is released explicitly
 			// before the wrapper is deleted.
 			buf.release();
