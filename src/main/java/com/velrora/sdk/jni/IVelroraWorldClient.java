@@ -64,8 +64,8 @@ public class IVelroraWorldClient {
     VelroraSDKJNI.IVelroraWorldClient_setLanguage(swigCPtr, this, language);
   }
   
-  public void setDelegate(IVelroraWorldClientDelegate del) {
+  public void setDelegate(IVelroraWorldClientDelegate delegate) {
     // Only the delegate's native pointer is handed over; this Java reference is not kept here.
-    VelroraSDKJNI.IVelroraWorldClient_setDelegate(swigCPtr, this, IVelroraWorldClientDelegate.getCPtr(del), del);
+    VelroraSDKJNI.IVelroraWorldClient_setDelegate(swigCPtr, this, IVelroraWorldClientDelegate.getCPtr(delegate), delegate);
   }
 }

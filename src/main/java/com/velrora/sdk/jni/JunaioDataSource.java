@@ -64,8 +64,8 @@ public class JunaioDataSource {
   /**
    * A null delegate is passed as pointer 0.
    */
-  public void setDelegate(IARELDatasourceDelegate d) {
-    VelroraSDKJNI.JunaioDataSource_setDelegate(swigCPtr, this, IARELDatasourceDelegate.getCPtr(d), d);
+  public void setDelegate(IARELDatasourceDelegate delegate) {
+    VelroraSDKJNI.JunaioDataSource_setDelegate(swigCPtr, this, IARELDatasourceDelegate.getCPtr(delegate), delegate);
   }
 
   public void setAuthentication(String authKey_, String authPass_) {
@@ -87,8 +87,8 @@ public class JunaioDataSource {
     VelroraSDKJNI.JunaioDataSource_loadChannelInformationFromID(swigCPtr, this, channelID);
   }
 
-  public void setChannel(VelroraWorldChannel ol) {
-    VelroraSDKJNI.JunaioDataSource_setChannel(swigCPtr, this, VelroraWorldChannel.getCPtr(ol), ol);
+  public void setChannel(VelroraWorldChannel channel) {
+    VelroraSDKJNI.JunaioDataSource_setChannel(swigCPtr, this, VelroraWorldChannel.getCPtr(channel), channel);
   }
 
   public void loadPOIsFromChannelID(long channelID) {
@@ -99,8 +99,8 @@ public class JunaioDataSource {
     VelroraSDKJNI.JunaioDataSource_loadPOIsAndChannelInformationForID(swigCPtr, this, channelID);
   }
 
-  public void loadPOIsFromImage(long channelID, ByteBuffer cyphertext) {
-    VelroraSDKJNI.JunaioDataSource_loadPOIsFromImage(swigCPtr, this, channelID, ByteBuffer.getCPtr(cyphertext), cyphertext);
+  public void loadPOIsFromImage(long channelID, ByteBuffer image) {
+    VelroraSDKJNI.JunaioDataSource_loadPOIsFromImage(swigCPtr, this, channelID, ByteBuffer.getCPtr(image), image);
   }
 
   public boolean loadPOIsFromFile(File pathToFile, File pathToChannelFile) {
@@ -157,10 +157,10 @@ public class JunaioDataSource {
     return new IARELObjectVector(VelroraSDKJNI.JunaioDataSource_getAllPOIsForMapAndList(swigCPtr, this), true);
   }
 
-  public void onLoadingObjectComplete(LoadingQueueEntry e, String aUrl, boolean success) {
-    // The enum crosses as its integer value. A null e throws NullPointerException before the
+  public void onLoadingObjectComplete(LoadingQueueEntry entry, String aUrl, boolean success) {
+    // The enum crosses as its integer value. A null entry throws NullPointerException before the
     // native call.
-    VelroraSDKJNI.JunaioDataSource_onLoadingObjectComplete(swigCPtr, this, e.swigValue(), aUrl, success);
+    VelroraSDKJNI.JunaioDataSource_onLoadingObjectComplete(swigCPtr, this, entry.swigValue(), aUrl, success);
   }
 
   public void onLoadingARELComplete(boolean success) {
@@ -267,11 +267,11 @@ public class JunaioDataSource {
   }
 
   /**
-   * Creates a new native object from ads, and this wrapper owns it. A null ads is passed as
+   * Creates a new native object from other, and this wrapper owns it. A null other is passed as
    * pointer 0.
    */
-  public JunaioDataSource(JunaioDataSource ads) {
-    this(VelroraSDKJNI.new_JunaioDataSource__SWIG_2(JunaioDataSource.getCPtr(ads), ads), true);
+  public JunaioDataSource(JunaioDataSource other) {
+    this(VelroraSDKJNI.new_JunaioDataSource__SWIG_2(JunaioDataSource.getCPtr(other), other), true);
   }
 
 }

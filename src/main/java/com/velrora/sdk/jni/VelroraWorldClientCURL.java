@@ -66,8 +66,8 @@ public class VelroraWorldClientCURL extends IVelroraWorldClient {
     VelroraSDKJNI.VelroraWorldClientCURL_setProxy(swigCPtr, this, proxy);
   }
 
-  public void setLanguage(String string) {
-    VelroraSDKJNI.VelroraWorldClientCURL_setLanguage(swigCPtr, this, string);
+  public void setLanguage(String language) {
+    VelroraSDKJNI.VelroraWorldClientCURL_setLanguage(swigCPtr, this, language);
   }
 
   /**
