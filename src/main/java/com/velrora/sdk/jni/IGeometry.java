@@ -233,37 +233,37 @@ public class IGeometry {
 	/**
 	 * Change the 3D scale of the geometry in world or locally
 	 * 
-	 * @param t
+	 * @param scale
 	 *            the scale change
 	 * @param direction
 	 *            Direction flag for calculations: if true the scale change is in world directions, otherwise it is in local object coordinates
 	 * 
 	 * @sa setTranslation, setRotation
 	 */
-	public void setScale(Vector3d t, boolean direction) {
-		VelroraSDKJNI.IGeometry_setScale__SWIG_0(this.swigCPtr, this, Vector3d.getCPtr(t), t, direction);
+	public void setScale(Vector3d scale, boolean direction) {
+		VelroraSDKJNI.IGeometry_setScale__SWIG_0(this.swigCPtr, this, Vector3d.getCPtr(scale), scale, direction);
 	}
 
 	/**
-	 * @overload void setScale(Vector3d t, boolean direction)
+	 * @overload void setScale(Vector3d scale, boolean direction)
 	 */
-	public void setScale(Vector3d t) {
-		VelroraSDKJNI.IGeometry_setScale__SWIG_1(this.swigCPtr, this, Vector3d.getCPtr(t), t);
+	public void setScale(Vector3d scale) {
+		VelroraSDKJNI.IGeometry_setScale__SWIG_1(this.swigCPtr, this, Vector3d.getCPtr(scale), scale);
 	}
 
 	/**
-	 * @overload void setScale(Vector3d t, boolean direction)
+	 * @overload void setScale(Vector3d scale, boolean direction)
 	 */
-	public void setScale(float t, boolean direction) {
+	public void setScale(float scale, boolean direction) {
 		// Uniform scale: a single float instead of a per-axis Vector3d.
-		VelroraSDKJNI.IGeometry_setScale__SWIG_2(this.swigCPtr, this, t, direction);
+		VelroraSDKJNI.IGeometry_setScale__SWIG_2(this.swigCPtr, this, scale, direction);
 	}
 
 	/**
-	 * @overload void setScale(Vector3d t, boolean direction)
+	 * @overload void setScale(Vector3d scale, boolean direction)
 	 */
-	public void setScale(float t) {
-		VelroraSDKJNI.IGeometry_setScale__SWIG_3(this.swigCPtr, this, t);
+	public void setScale(float scale) {
+		VelroraSDKJNI.IGeometry_setScale__SWIG_3(this.swigCPtr, this, scale);
 	}
 
 	/**
