@@ -103,8 +103,8 @@ public class ImageCaptureComponentBase extends IImageCaptureComponent {
 		return new Camera((getClass() == ImageCaptureComponentBase.class) ? VelroraSDKJNI.ImageCaptureComponentBase_getCamera(swigCPtr, this) : VelroraSDKJNI.ImageCaptureComponentBase_getCameraSwigExplicitImageCaptureComponentBase(swigCPtr, this), true);
 	}
 
-	public void setCamera(Camera c) {
-		if (getClass() == ImageCaptureComponentBase.class) VelroraSDKJNI.ImageCaptureComponentBase_setCamera(swigCPtr, this, Camera.getCPtr(c), c); else VelroraSDKJNI.ImageCaptureComponentBase_setCameraSwigExplicitImageCaptureComponentBase(swigCPtr, this, Camera.getCPtr(c), c);
+	public void setCamera(Camera camera) {
+		if (getClass() == ImageCaptureComponentBase.class) VelroraSDKJNI.ImageCaptureComponentBase_setCamera(swigCPtr, this, Camera.getCPtr(camera), camera); else VelroraSDKJNI.ImageCaptureComponentBase_setCameraSwigExplicitImageCaptureComponentBase(swigCPtr, this, Camera.getCPtr(camera), camera);
 	}
 
 	public void setScreenRotation(ESCREEN_ROTATION inRotation) {
