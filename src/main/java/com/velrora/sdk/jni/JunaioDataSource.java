@@ -77,10 +77,10 @@ public class JunaioDataSource {
   }
 
   /**
-   * arg1 must not be null only if the native side requires it; null becomes pointer 0.
+   * A null request is passed as pointer 0.
    */
-  public void onVelroraWorldRequestFinished(int arg0, VelroraWorldRequest arg1) {
-    VelroraSDKJNI.JunaioDataSource_onVelroraWorldRequestFinished(swigCPtr, this, arg0, VelroraWorldRequest.getCPtr(arg1), arg1);
+  public void onVelroraWorldRequestFinished(int requestId, VelroraWorldRequest req) {
+    VelroraSDKJNI.JunaioDataSource_onVelroraWorldRequestFinished(swigCPtr, this, requestId, VelroraWorldRequest.getCPtr(req), req);
   }
 
   public void loadChannelInformationFromID(long channelID) {
