@@ -298,50 +298,50 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 	}
 
 	/** Find the closest FPS combination among the supported values */
-	private int[] getClosestSupportedPreviewFPS(int width, int height) throws NullPointerException {
-		List<int[]> sizes = mCamera.getParameters().getSupportedPreviewFpsRange();
+	private int[] getClosestSupportedPreviewFPS(int minFps, int maxFps) throws NullPointerException {
+		List<int[]> ranges = mCamera.getParameters().getSupportedPreviewFpsRange();
 
-		int[] minSize = new int[2];
-		minSize[0] = width;
-		minSize[1] = height;
+		int[] closestRange = new int[2];
+		closestRange[0] = minFps;
+		closestRange[1] = maxFps;
 		
 		// Check if requesting automatic range
-		boolean autoRange = (width == 0 && height == 0); 
+		boolean autoRange = (minFps == 0 && maxFps == 0); 
 		
 		// Find the minimum euclidean distance between two points
 		double minDistance = Double.MAX_VALUE;
 
-		Iterator<int[]> it = sizes.iterator();
+		Iterator<int[]> it = ranges.iterator();
 		while (it.hasNext()) {
-			int[] currentSize = it.next();
+			int[] currentRange = it.next();
 
-			VelroraDebug.log(android.util.Log.INFO, "Supported preview fps: " + currentSize[0] + "-" + currentSize[1]);
+			VelroraDebug.log(android.util.Log.INFO, "Supported preview fps: " + currentRange[0] + "-" + currentRange[1]);
 			
 			if (autoRange)
 			{
 				// With autoRange the first listed range always replaces 0-0, after which a range
 				// is only taken if it beats the current one at either end.
-				if (minSize[0] < currentSize[0] || minSize[1] < currentSize[1])
-					minSize = currentSize.clone();
+				if (closestRange[0] < currentRange[0] || closestRange[1] < currentRange[1])
+					closestRange = currentRange.clone();
 				continue;
 			}
 
 			double distance =
 				Math.sqrt
 				(
-					(currentSize[0] - width) * (currentSize[0] - width)
+					(currentRange[0] - minFps) * (currentRange[0] - minFps)
 					+
-					(currentSize[1] - height) * (currentSize[1] - height)
+					(currentRange[1] - maxFps) * (currentRange[1] - maxFps)
 				);
 
 			if (distance < minDistance) {
 				minDistance = distance;
 				// Cloned so the returned array is not the one held by the parameters list.
-				minSize = currentSize.clone();
+				closestRange = currentRange.clone();
 			}
 		}
 
-		return minSize;
+		return closestRange;
 	}
 
 	/**
