@@ -357,7 +357,7 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 	 * {@inheritDoc}
 	 */
 	@SuppressLint("NewApi")
-	public void surfaceCreated(SurfaceHolder arg0) {
+	public void surfaceCreated(SurfaceHolder holder) {
 		VelroraDebug.logPrivate(android.util.Log.DEBUG, "CameraView.surfaceCreated");
 
 		try
@@ -622,7 +622,7 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 	 * Invoked when the surface is destroyed
 	 * {@inheritDoc}
 	 */
-	public void surfaceDestroyed(SurfaceHolder arg0) {
+	public void surfaceDestroyed(SurfaceHolder holder) {
 		VelroraDebug.logPrivate(android.util.Log.DEBUG, "CameraView.surfaceDestroyed");
 
 		release();
@@ -1235,9 +1235,9 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 			}
 
 			// Setting picture resolution (preview resolution if not specified)
-			Camera.Size s1 = getClosestSupportedPictureSize(width, height);
-			parameters.setPictureSize(s1.width, s1.height);
-			VelroraDebug.log("Setting picture resolution: " + s1.width + " x " + s1.height);
+			Camera.Size pictureSize = getClosestSupportedPictureSize(width, height);
+			parameters.setPictureSize(pictureSize.width, pictureSize.height);
+			VelroraDebug.log("Setting picture resolution: " + pictureSize.width + " x " + pictureSize.height);
 
 			parameters.setPictureFormat(ImageFormat.JPEG);
 			mCamera.setParameters(parameters);
@@ -1305,8 +1305,8 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 		
 		Camera.Parameters params = mCamera.getParameters();
 
-		List<String> sFlashModes = params.getSupportedFlashModes();
-		if (sFlashModes != null && sFlashModes.contains(Camera.Parameters.FLASH_MODE_TORCH)) 
+		List<String> supportedFlashModes = params.getSupportedFlashModes();
+		if (supportedFlashModes != null && supportedFlashModes.contains(Camera.Parameters.FLASH_MODE_TORCH)) 
 		{
 			params.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
 	        mCamera.setParameters(params);
@@ -1333,8 +1333,8 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 
 		Camera.Parameters params = mCamera.getParameters();
 
-		List<String> sFlashModes = params.getSupportedFlashModes();
-		if (sFlashModes != null && sFlashModes.contains(Camera.Parameters.FLASH_MODE_OFF)) 
+		List<String> supportedFlashModes = params.getSupportedFlashModes();
+		if (supportedFlashModes != null && supportedFlashModes.contains(Camera.Parameters.FLASH_MODE_OFF)) 
 		{
 			params.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
 	        mCamera.setParameters(params);
@@ -1353,13 +1353,13 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void onPictureTaken(final byte[] data, Camera arg1) {
+	public void onPictureTaken(final byte[] data, Camera camera) {
 		VelroraDebug.logPrivate(android.util.Log.DEBUG, "CameraView.onPictureTaken: " + data.length);
 		
 		try
 		{
 			// Restart the preview
-			arg1.startPreview();
+			camera.startPreview();
 			
 			if (mPreviewCallbackEnabled)
 			{
