@@ -73,18 +73,18 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 		{
 			VelroraDebug.logPrivate(Log.DEBUG, "Original touch location: " + p.x + ", " + p.y);
 
-			int[] loc = new int[2];
-			mWebView.getLocationOnScreen(loc);
+			int[] webViewLocation = new int[2];
+			mWebView.getLocationOnScreen(webViewLocation);
 
-			VelroraDebug.logPrivate(Log.DEBUG, "WebView location: " + loc[0] + ", " + loc[1]);
+			VelroraDebug.logPrivate(Log.DEBUG, "WebView location: " + webViewLocation[0] + ", " + webViewLocation[1]);
 
-			int[] loc2 = new int[2];
-			mGLSurfaceView.getLocationOnScreen(loc2);
+			int[] glSurfaceViewLocation = new int[2];
+			mGLSurfaceView.getLocationOnScreen(glSurfaceViewLocation);
 
-			VelroraDebug.logPrivate(Log.DEBUG, "GLSurfaceView location: " + loc2[0] + ", " + loc2[1]);
+			VelroraDebug.logPrivate(Log.DEBUG, "GLSurfaceView location: " + glSurfaceViewLocation[0] + ", " + glSurfaceViewLocation[1]);
 
 			// Apply the relative offset of both views
-			p.offset(loc[0] - loc2[0], loc[1] - loc2[1]);
+			p.offset(webViewLocation[0] - glSurfaceViewLocation[0], webViewLocation[1] - glSurfaceViewLocation[1]);
 
 			VelroraDebug.logPrivate(Log.DEBUG, "Offsetted touch location: " + p.x + ", " + p.y);
 		}
@@ -117,14 +117,14 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 		{
 			if (mPointerDown && e.getPointerCount() > 1)
 			{
-				float x2 = e.getX(0) - e.getX(1);
-				float y2 = e.getY(0) - e.getY(1);
+				float dx = e.getX(0) - e.getX(1);
+				float dy = e.getY(0) - e.getY(1);
 
 				// Distance and angle come from raw pointer coordinates, not the offset ones, so
 				// the web view offset has no effect on pinch and rotate.
-				float distance = FloatMath.sqrt(x2 * x2 + y2 * y2);
+				float distance = FloatMath.sqrt(dx * dx + dy * dy);
 
-				double rotation = Math.atan2(y2, x2);
+				double rotation = Math.atan2(dy, dx);
 				rotation -= mRotation;
 				rotation = Math.atan2(Math.sin(rotation), Math.cos(rotation));
 
@@ -187,16 +187,16 @@ public class GestureHandlerAndroid extends GestureHandler implements View.OnTouc
 				
 				if ((getGestures() & GESTURE_PINCH) == GESTURE_PINCH || (getGestures() & GESTURE_ROTATE) == GESTURE_ROTATE)
 				{
-					float x2 = e.getX(0) - e.getX(1);
-					float y2 = e.getY(0) - e.getY(1);
+					float dx = e.getX(0) - e.getX(1);
+					float dy = e.getY(0) - e.getY(1);
 	
-					float distance = FloatMath.sqrt(x2 * x2 + y2 * y2);
+					float distance = FloatMath.sqrt(dx * dx + dy * dy);
 					// Fingers 10 px or closer are ignored, since the angle between them would be
 					// unstable and the later scale ratio could blow up.
 					if (distance > 10f)
 					{
 						mDistance = distance;
-						mRotation = Math.atan2(y2, x2);
+						mRotation = Math.atan2(dy, dx);
 						mPointerDown = true;
 					}
 				}
