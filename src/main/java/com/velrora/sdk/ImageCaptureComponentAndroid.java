@@ -85,7 +85,7 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 	
 	private static CameraVector listCameras( Context ctx )
 	{
-		CameraVector ret = new CameraVector();
+		CameraVector cameras = new CameraVector();
 
 		Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
 		// More cores get a higher capture resolution; with fewer than 2 cores the camera keeps its
@@ -96,36 +96,36 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 		{
 			Camera.getCameraInfo(i, cameraInfo);
 
-			com.velrora.sdk.jni.Camera ret2 = new com.velrora.sdk.jni.Camera();
-			ret2.setIndex(i);
+			com.velrora.sdk.jni.Camera camera = new com.velrora.sdk.jni.Camera();
+			camera.setIndex(i);
 			if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK)
 			{
-				ret2.setFriendlyName("Android Camera Rear");
-				ret2.setFacing(com.velrora.sdk.jni.Camera.FACE_BACK);
+				camera.setFriendlyName("Android Camera Rear");
+				camera.setFacing(com.velrora.sdk.jni.Camera.FACE_BACK);
 			}
 			else if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT)
 			{
-				ret2.setFriendlyName("Android Camera Front");
-				ret2.setFacing(com.velrora.sdk.jni.Camera.FACE_FRONT);
-				ret2.setFlip(com.velrora.sdk.jni.Camera.FLIP_HORIZONTAL);
+				camera.setFriendlyName("Android Camera Front");
+				camera.setFacing(com.velrora.sdk.jni.Camera.FACE_FRONT);
+				camera.setFlip(com.velrora.sdk.jni.Camera.FLIP_HORIZONTAL);
 			}
 			
 			// Choose the capture resolution by the number of available CPU cores
 			if (numCores >= 4)
 			{
-				ret2.setResolution(new Vector2di(960, 720));
-				ret2.setDownsample(2);
+				camera.setResolution(new Vector2di(960, 720));
+				camera.setDownsample(2);
 			}
 			else if (numCores >= 2)
 			{
-				ret2.setResolution(new Vector2di(640, 480));
-				ret2.setDownsample(2);
+				camera.setResolution(new Vector2di(640, 480));
+				camera.setDownsample(2);
 			}
 			
-			ret.add(ret2);
+			cameras.add(camera);
 		}
 		
-		return ret;
+		return cameras;
 		
 	}
 	
@@ -393,12 +393,12 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 	}
 
 	@Override
-	public void requestImage(IVelroraSDKCallback cb, File path, int width, int height)
+	public void requestImage(IVelroraSDKCallback callback, File path, int width, int height)
 	{
 		VelroraDebug.logPrivate(Log.DEBUG, "ImageCaptureComponentAndroid.requestImage: " + width + ", " + height);
 		
 		if (mCameraView != null)
-			mCameraView.setPictureCallback(cb, path, width, height);
+			mCameraView.setPictureCallback(callback, path, width, height);
 		else
 			VelroraDebug.logPrivate(Log.ERROR, "ImageCaptureComponentAndroid.requestImage: ERROR, no CameraView");
 	}
