@@ -195,7 +195,7 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 				VelroraDebug.log(android.util.Log.WARN, "Forcing camera horizontal flip for this device");
 			}
 
-			initialCamera.setResolution(new Vector2di((int)previewSize.width, (int)previewSize.height));
+			initialCamera.setResolution(new Vector2di(previewSize.width, previewSize.height));
 
 			// The camera expects the fps range scaled by 1000
 			Vector2d fpsRange = initialCamera.getFps().multiply(1000.f);
