@@ -413,10 +413,9 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 				// Check supported image formats only if we are running on a real device
 				if (!SystemInfo.isEmulator())
 				{
-					List<Integer> supportedImageFormats = null;
 					int imageFormat = 0;
 					
-					supportedImageFormats = parameters.getSupportedPreviewFormats();
+					List<Integer> supportedImageFormats = parameters.getSupportedPreviewFormats();
 					if (supportedImageFormats != null)
 					{
 						if (supportedImageFormats.contains(ImageFormat.NV21))

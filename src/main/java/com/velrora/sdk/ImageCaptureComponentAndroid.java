@@ -254,9 +254,7 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
         final Rect visibleDisplayFrame = new Rect();
         mActivity.getWindow().getDecorView().getWindowVisibleDisplayFrame(visibleDisplayFrame);
 
-		FrameLayout.LayoutParams layoutParams = Layout.getLayoutParams(mActivity, this.getCamera().getResolution(), visibleDisplayFrame, true, isPortrait);
-		
-		return layoutParams;
+		return Layout.getLayoutParams(mActivity, this.getCamera().getResolution(), visibleDisplayFrame, true, isPortrait);
 	}
 		
 	@Override
