@@ -1162,7 +1162,7 @@ public final class CameraView extends SurfaceView implements SurfaceHolder.Callb
 				// Timestamp in seconds since boot, e.g. 12345 ms uptime gives 12.345.
 				image.setTimestamp(0.001 * SystemClock.uptimeMillis());
 				
-				if (mRealTimeFaceDetectionEnabled == true && mRealTimeFaceDetectionSupported == true)
+				if (mRealTimeFaceDetectionEnabled && mRealTimeFaceDetectionSupported)
 				{
 					frame.setRealTimeFaceDetection(true);
 					frame.setDetectedFaces(mDetectedFaces);

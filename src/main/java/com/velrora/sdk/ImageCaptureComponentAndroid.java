@@ -138,7 +138,7 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 		
 		VelroraDebug.logPrivate(Log.DEBUG, "ImageCaptureComponentAndroid initialized: " + ret);
 
-		if (ret == false)
+		if (!ret)
 		{
 			return false;
 		}
@@ -297,7 +297,7 @@ public final class ImageCaptureComponentAndroid extends ImageCaptureComponentBas
 			// Outside Unity the caller waits until the view is released and removed on the UI
 			// thread. Under Unity the camera is released on this thread and removal is posted
 			// without waiting.
-			if( isRunningOnUnity == false )
+			if( !isRunningOnUnity )
 			{
 				final Semaphore mutex = new Semaphore(0);
 				
