@@ -54,7 +54,7 @@ public class ShareScreenshotFragment extends DialogFragment {
 	private int mSmallIconResource = -1;
 	private String mNotificationTitle;
 	private String mNotificationMessage;
-	private Bitmap myBitmap = null;
+	private Bitmap mBitmap = null;
 	private Intent mSharingIntent = null; 
 	/**
 	 * Set only by setNotification; these fields are not in the arguments bundle, so they are lost
@@ -123,13 +123,13 @@ public class ShareScreenshotFragment extends DialogFragment {
 
 	/**
 	 * Set a custom intent that would be used for sharing
-	 * @param x The custom intent
+	 * @param sharingIntent The custom intent
 	 */
-	public void setSharingIntent(Intent x)
+	public void setSharingIntent(Intent sharingIntent)
 	{
 		// Reused on every share click; its action and type are overwritten and the stream extra
 		// replaced, other extras stay.
-		mSharingIntent = x;
+		mSharingIntent = sharingIntent;
 	}
 
 	/**
@@ -163,12 +163,12 @@ public class ShareScreenshotFragment extends DialogFragment {
 		// null bitmap.
 		if (imageFile.exists()) 
 		{
-			myBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+			mBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
 			// decodeFile returns null for an unreadable or non-image file; the dialog is then
 			// dismissed, though this method still returns it.
-			if (myBitmap!=null)
+			if (mBitmap!=null)
 			{
-				sharedImageView.setImageBitmap(myBitmap);
+				sharedImageView.setImageBitmap(mBitmap);
 			}
 			else
 			{
@@ -210,7 +210,7 @@ public class ShareScreenshotFragment extends DialogFragment {
 			public void onClick(DialogInterface dialog, int which) 
 			{
 				// Uses the bitmap decoded above, so a failed decode saves null.
-				saveScreenShot(myBitmap, getActivity(), hasNotification, mSmallIconResource, mNotificationTitle, mNotificationMessage, mFilename);
+				saveScreenShot(mBitmap, getActivity(), hasNotification, mSmallIconResource, mNotificationTitle, mNotificationMessage, mFilename);
 			}
 		};
 
@@ -284,21 +284,21 @@ public class ShareScreenshotFragment extends DialogFragment {
 					// PendingIntent, whose data is updated to the newest file.
 					PendingIntent pending = PendingIntent.getActivity(activity, 100, showSavedImageIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-					Notification.Builder mBuilder = new Notification.Builder(activity)
+					Notification.Builder builder = new Notification.Builder(activity)
 					.setSmallIcon(smallIconResource)
 					.setContentTitle(String.format(notificationTitle, screenshotPath))
 					.setContentText(String.format(notificationMessage, screenshotPath))
 					.setLargeIcon(bitmap)
 					.setStyle(new Notification.BigPictureStyle().bigPicture(bitmap));
 
-					mBuilder.setAutoCancel(true);
-					mBuilder.setContentIntent(pending);
+					builder.setAutoCancel(true);
+					builder.setContentIntent(pending);
 
 					// Gets an instance of the NotificationManager service
 					NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 
 					// Builds the notification and issues it.
-					notificationManager.notify(1, mBuilder.build());
+					notificationManager.notify(1, builder.build());
 				}
 			}
 			else
