@@ -157,11 +157,11 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
     /**
      * Set the POIManager.
      * 
-     * @param browser POIManager instance
+     * @param poiManager POIManager instance
      */
-    public final void setPOIManager(IVelroraWorldPOIManager browser)
+    public final void setPOIManager(IVelroraWorldPOIManager poiManager)
     {
-        mPOIManager = browser;
+        mPOIManager = poiManager;
     }
 
     /**
@@ -331,13 +331,13 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
     }
 
     @Override
-    public void createCalendarEvent(long arg1stTime, long arg2ndTime, String title, String description, String location)
+    public void createCalendarEvent(long startDate, long endDate, String title, String description, String location)
     {
         if (activity != null)
         {
             // AREL passes times in seconds, and the calendar intent takes milliseconds. For
             // example, 1,500 s becomes 1,500,000 ms.
-            Intent intent = CalendarHelper.getAddCalendarEventIntent(activity, arg1stTime * 1000, arg2ndTime * 1000, title, description, location);
+            Intent intent = CalendarHelper.getAddCalendarEventIntent(activity, startDate * 1000, endDate * 1000, title, description, location);
             // The entry is pushed before the calendar activity starts, so it is already waiting
             // when onActivityResume flushes the stack. Its id is empty, and the flush sends the
             // calendar event without checking the id.
@@ -407,12 +407,12 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
     }
 
     @Override
-    public void setTorchEnabled(boolean use)
+    public void setTorchEnabled(boolean enabled)
     {
         // Override to handle
-        VelroraDebug.log("VelroraWorldPOIManagerCallback.setTorchEnabled: " + String.valueOf(use));
+        VelroraDebug.log("VelroraWorldPOIManagerCallback.setTorchEnabled: " + String.valueOf(enabled));
 
-        if (use)
+        if (enabled)
         {
             IVelroraSDKAndroid.startTorch(activity);
         }
@@ -787,7 +787,7 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
      
         // mLockDataSource is the same lock that processURL holds, so building an annotation and
         // processing a URL never overlap.
-        IGeometry returnPOIAnnotationForAnnotatedGeometriesGroup = ARELInterpreterAndroidJava.getPOIAnnotationForAnnotatedGeometriesGroup(poiObject, texturePath,
+        IGeometry annotation = ARELInterpreterAndroidJava.getPOIAnnotationForAnnotatedGeometriesGroup(poiObject, texturePath,
                 velroraSDK, mPOIManager, activity, mLockDataSource, mPaint, caches, index);
      
         // The helper may have created or replaced any cached bitmap, so every slot is copied back
@@ -797,7 +797,7 @@ public class VelroraWorldPOIManagerCallback extends IVelroraWorldPOIManagerDeleg
         mFullStarImage = caches[2];
         mAnnotationBackgroundIndex = index[0];
      
-        return returnPOIAnnotationForAnnotatedGeometriesGroup;
+        return annotation;
      }
 
      @Override
