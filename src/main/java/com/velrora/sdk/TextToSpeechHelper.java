@@ -133,9 +133,9 @@ class TextToSpeechHelper
 		mTextToSpeechInitialized = false;
 	}
 
-	public void speak(String what)
+	public void speak(String text)
 	{
-		mQueue.add(what);
+		mQueue.add(text);
 		performTextToSpeech();
 	}
 }
